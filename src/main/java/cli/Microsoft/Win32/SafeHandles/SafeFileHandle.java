@@ -1,0 +1,21 @@
+package cli.Microsoft.Win32.SafeHandles;
+
+import cli.System.IDisposable;
+import cli.System.IntPtr;
+
+public final class SafeFileHandle
+    extends SafeHandleZeroOrMinusOneIsInvalid
+    implements IDisposable, AutoCloseable
+{
+
+    public SafeFileHandle(IntPtr preexistingHandle, boolean ownsHandle)
+    {
+        // Neither parameter reaches super, and the unconditional throw below ends every
+        // construction attempt.
+        super(false);
+        {throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+    }
+
+    @Override
+    protected native boolean ReleaseHandle();
+}

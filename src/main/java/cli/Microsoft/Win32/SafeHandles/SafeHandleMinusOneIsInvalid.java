@@ -1,0 +1,21 @@
+package cli.Microsoft.Win32.SafeHandles;
+
+import cli.System.IDisposable;
+import cli.System.Runtime.InteropServices.SafeHandle;
+
+public abstract class SafeHandleMinusOneIsInvalid
+    extends SafeHandle
+    implements IDisposable, AutoCloseable
+{
+
+    protected SafeHandleMinusOneIsInvalid(boolean ownsHandle)
+    {
+        // ownsHandle is ignored and fixed values go to super; the throw that follows means no
+        // instance ever finishes construction.
+        super(null, false);
+        {throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+    }
+
+    @Override
+    public native boolean get_IsInvalid();
+}

@@ -1,0 +1,27 @@
+package cli.System;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Attribute type whose only constructor always throws, so it cannot be instantiated here.
+ */
+public final class ParamArrayAttribute extends cli.System.Attribute implements cli.System.Runtime.InteropServices._Attribute
+{
+    public ParamArrayAttribute()
+    {
+        // The if(true) wrapper changes nothing at run time: the UnsatisfiedLinkError is always
+        // thrown.
+        if(true)
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    /**
+     * Java annotation form of the attribute, kept at run time and allowed only on parameters.
+     */
+    @java.lang.annotation.Retention(RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target({ ElementType.PARAMETER })
+    public @interface Annotation
+    {
+    }
+}

@@ -1,0 +1,22 @@
+package cli.System.Reflection;
+
+import cli.System.Attribute;
+import cli.System.Runtime.InteropServices._Attribute;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public final class AssemblyTrademarkAttribute extends Attribute implements _Attribute
+{
+	public AssemblyTrademarkAttribute(String trademark) { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public final native String get_Trademark();
+
+	@Target(value = ElementType.TYPE)
+	@Retention(value = RetentionPolicy.RUNTIME)
+	public @interface Annotation
+	{
+		public String value();
+	}
+}

@@ -1,0 +1,24 @@
+package cli.System.Reflection;
+
+import cli.System.Globalization.CultureInfo;
+import cli.System.Runtime.InteropServices._ConstructorInfo;
+import cli.System.Runtime.InteropServices._MemberInfo;
+import cli.System.Runtime.InteropServices._MethodBase;
+
+public abstract class ConstructorInfo extends MethodBase implements _ConstructorInfo, _MethodBase, ICustomAttributeProvider, _MemberInfo
+{
+	public static String ConstructorName;
+	public static String TypeConstructorName;
+	protected ConstructorInfo() { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public native MemberTypes get_MemberType();
+	public abstract Object Invoke(BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
+	public final native Object Invoke(Object[] parameters);
+	public final native Object Invoke_2(Object obj, BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
+	public final native Object Invoke_3(Object obj, Object[] parameters);
+	/**
+	 * Invoke_4 and Invoke_5 repeat the parameter lists of the Invoke overloads above, which Java
+	 * forbids under one name. This is why they carry numeric suffixes.
+	 */
+	public final native Object Invoke_4(BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
+	public final native Object Invoke_5(Object[] parameters);
+}

@@ -1,0 +1,13 @@
+package cli.System.Runtime.CompilerServices;
+
+/**
+ * Not final, yet any subclass constructor has to call this throwing constructor.
+ */
+public class CallConvThiscall extends cli.System.Object
+{
+    public CallConvThiscall()
+    {
+        if(true)
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

@@ -1,0 +1,8 @@
+package cli.System.Runtime.CompilerServices;
+
+/**
+ * Final class with no members, and its constructor is the implicit default one.
+ */
+public final class IsBoxed extends cli.System.Object
+{
+}

@@ -1,0 +1,30 @@
+package cli.System.Runtime.InteropServices;
+
+import cli.System.ValueType;
+
+public final class ELEMDESC extends ValueType
+{
+
+	/**
+	 * In Java these are two separate fields; writing one never changes the other.
+	 */
+	public static final class DESCUNION extends ValueType
+	{
+
+		public IDLDESC idldesc;
+		public PARAMDESC paramdesc;
+
+		public DESCUNION()
+		{
+			if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+
+	public TYPEDESC tdesc;
+	public DESCUNION desc;
+
+	public ELEMDESC()
+	{
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+}

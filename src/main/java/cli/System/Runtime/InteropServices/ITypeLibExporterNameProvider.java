@@ -1,0 +1,10 @@
+package cli.System.Runtime.InteropServices;
+
+public interface ITypeLibExporterNameProvider {
+    
+    /**
+     * The names come back as a plain String array.
+     */
+    public abstract java.lang.String[] GetNames();
+    
+}

@@ -1,0 +1,58 @@
+package cli.System.Runtime.InteropServices;
+
+/**
+ * Each constant is a distinct single bit, so flags combine with bitwise OR: TYPEFLAG_FHIDDEN |
+ * TYPEFLAG_FDUAL is 16 | 64 = 80.
+ */
+public final class TYPEFLAGS extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, java.lang.Comparable
+{
+
+public static final short TYPEFLAG_FAPPOBJECT = (short)1;
+
+public static final short TYPEFLAG_FCANCREATE = (short)2;
+
+public static final short TYPEFLAG_FLICENSED = (short)4;
+
+public static final short TYPEFLAG_FPREDECLID = (short)8;
+
+public static final short TYPEFLAG_FHIDDEN = (short)16;
+
+public static final short TYPEFLAG_FCONTROL = (short)32;
+
+public static final short TYPEFLAG_FDUAL = (short)64;
+
+public static final short TYPEFLAG_FNONEXTENSIBLE = (short)128;
+
+public static final short TYPEFLAG_FOLEAUTOMATION = (short)256;
+
+public static final short TYPEFLAG_FRESTRICTED = (short)512;
+
+public static final short TYPEFLAG_FAGGREGATABLE = (short)1024;
+
+public static final short TYPEFLAG_FREPLACEABLE = (short)2048;
+
+public static final short TYPEFLAG_FDISPATCHABLE = (short)4096;
+
+public static final short TYPEFLAG_FREVERSEBIND = (short)8192;
+
+/**
+ * The highest flag is bit 14 (16384); bit 15 would make a signed short negative.
+ */
+public static final short TYPEFLAG_FPROXY = (short)16384;
+
+/**
+ * Raw combined bits; test one flag with (Value & flag) != 0.
+ */
+public short Value;
+
+public static native cli.System.Runtime.InteropServices.TYPEFLAGS wrap(short v);
+
+
+
+public enum __Enum
+{
+;
+
+}
+
+}

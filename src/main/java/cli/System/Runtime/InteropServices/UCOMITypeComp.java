@@ -1,0 +1,8 @@
+package cli.System.Runtime.InteropServices;
+
+/**
+ * Declares no members, so implementing it adds no methods to a class.
+ */
+public interface UCOMITypeComp
+{
+}

@@ -1,0 +1,40 @@
+package cli.System.Runtime.InteropServices;
+
+public interface _Exception
+{
+
+public java.lang.String ToString();
+
+public boolean Equals(java.lang.Object p0);
+
+public int GetHashCode();
+
+public cli.System.Type GetType();
+
+public java.lang.String get_Message();
+
+/**
+ * Exceptions are typed as java.lang.Throwable, as the .NET exceptions map onto it.
+ */
+public java.lang.Throwable GetBaseException();
+
+public java.lang.String get_StackTrace();
+
+public java.lang.String get_HelpLink();
+
+/**
+ * HelpLink and Source are the only members with setters.
+ */
+public void set_HelpLink(java.lang.String p0);
+
+public java.lang.String get_Source();
+
+public void set_Source(java.lang.String p0);
+
+public void GetObjectData(cli.System.Runtime.Serialization.SerializationInfo p0, cli.System.Runtime.Serialization.StreamingContext p1);
+
+public java.lang.Throwable get_InnerException();
+
+public cli.System.Reflection.MethodBase get_TargetSite();
+
+} // interface _Exception

@@ -1,0 +1,87 @@
+package cli.System.Runtime.InteropServices;
+
+/**
+ * Repeats every _MethodBase member in the same order, then adds the return type and base
+ * definition members.
+ */
+public interface _MethodInfo
+{
+
+public void GetTypeInfo(cli.System.UInt32 p0, cli.System.UInt32 p1, cli.System.IntPtr p2);
+
+public java.lang.String ToString();
+
+public boolean Equals(java.lang.Object p0);
+
+public int GetHashCode();
+
+public cli.System.Type GetType();
+
+public cli.System.Reflection.MemberTypes get_MemberType();
+
+public java.lang.String get_Name();
+
+public cli.System.Type get_DeclaringType();
+
+public cli.System.Type get_ReflectedType();
+
+public java.lang.Object[] GetCustomAttributes(cli.System.Type p0, boolean p1);
+
+public java.lang.Object[] GetCustomAttributes(boolean p0);
+
+public boolean IsDefined(cli.System.Type p0, boolean p1);
+
+public cli.System.Reflection.ParameterInfo[] GetParameters();
+
+public cli.System.Reflection.MethodImplAttributes GetMethodImplementationFlags();
+
+public cli.System.RuntimeMethodHandle get_MethodHandle();
+
+public cli.System.Reflection.MethodAttributes get_Attributes();
+
+public cli.System.Reflection.CallingConventions get_CallingConvention();
+
+public java.lang.Object Invoke(java.lang.Object p0, cli.System.Reflection.BindingFlags p1, cli.System.Reflection.Binder p2, java.lang.Object[] p3, cli.System.Globalization.CultureInfo p4);
+
+public boolean get_IsPublic();
+
+public boolean get_IsPrivate();
+
+public boolean get_IsFamily();
+
+public boolean get_IsAssembly();
+
+public boolean get_IsFamilyAndAssembly();
+
+public boolean get_IsFamilyOrAssembly();
+
+public boolean get_IsStatic();
+
+public boolean get_IsFinal();
+
+public boolean get_IsVirtual();
+
+public boolean get_IsHideBySig();
+
+public boolean get_IsAbstract();
+
+public boolean get_IsSpecialName();
+
+public boolean get_IsConstructor();
+
+public java.lang.Object Invoke(java.lang.Object p0, java.lang.Object[] p1);
+
+public cli.System.Type get_ReturnType();
+
+/**
+ * Returns the attribute provider for the return value, not for the method.
+ */
+public cli.System.Reflection.ICustomAttributeProvider get_ReturnTypeCustomAttributes();
+
+/**
+ * Returns the first declaration of a virtual method up the class chain; a non-virtual method
+ * returns itself.
+ */
+public cli.System.Reflection.MethodInfo GetBaseDefinition();
+
+} // interface _MethodInfo

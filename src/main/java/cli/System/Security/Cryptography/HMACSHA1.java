@@ -1,0 +1,16 @@
+package cli.System.Security.Cryptography;
+
+import cli.System.IDisposable;
+
+/**
+ * All constructors always throw UnsatisfiedLinkError unless running on IKVM.NET.
+ */
+public class HMACSHA1 extends HMAC
+ implements ICryptoTransform, IDisposable, AutoCloseable{
+	public HMACSHA1() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public HMACSHA1(byte[] key) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	/**
+	 * The flag selects the legacy block size, which changes the resulting MAC values.
+	 */
+	public HMACSHA1(byte[] key, boolean useLegacyBlockSize) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+}
