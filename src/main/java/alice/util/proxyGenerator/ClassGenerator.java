@@ -1,0 +1,44 @@
+package alice.util.proxyGenerator;
+
+import java.util.Collections;
+
+import javax.tools.JavaCompiler;
+import javax.tools.ToolProvider;
+
+/**
+ * Compiles Java source held in memory and loads the class it makes.
+ */
+public final class ClassGenerator {
+
+    private ClassGenerator() {
+    }
+
+    /**
+     * Compiles javaSource, which declares the class className, and loads it in a class loader
+     * whose parent is this generator's own, so the source may use any class on the class path.
+     * A source that does not compile has its messages printed as javac does, and throws
+     * IllegalStateException.
+     */
+    public static Class<?> generate(String className, CharSequence javaSource) {
+        JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
+        GeneratedClassFile classFile = new GeneratedClassFile();
+        GeneratingJavaFileManager fileManager =
+                new GeneratingJavaFileManager(compiler.getStandardFileManager(null, null, null), classFile);
+        boolean compiled = compiler.getTask(null, fileManager, null, null, null,
+                Collections.singletonList(new GeneratedJavaSourceFile(className, javaSource))).call();
+        if (!compiled) {
+            throw new IllegalStateException("Compilation failed: " + className);
+        }
+        return new GeneratedClassLoader().define(className, classFile.getBytes());
+    }
+
+    private static final class GeneratedClassLoader extends ClassLoader {
+        GeneratedClassLoader() {
+            super(ClassGenerator.class.getClassLoader());
+        }
+
+        Class<?> define(String className, byte[] bytes) {
+            return defineClass(className, bytes, 0, bytes.length);
+        }
+    }
+}
