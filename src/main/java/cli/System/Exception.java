@@ -103,6 +103,10 @@ public class Exception extends Throwable implements ISerializable, _Exception {
      */
     public native java.lang.String ToString();
 
+    public native boolean Equals(java.lang.Object obj);
+
+    public native int GetHashCode();
+
     /**
      * Writes this exception's state into info, as ISerializable requires.
      */

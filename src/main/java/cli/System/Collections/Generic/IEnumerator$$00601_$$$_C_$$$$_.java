@@ -8,5 +8,5 @@ public interface IEnumerator$$00601_$$$_C_$$$$_ extends IDisposable,IEnumerator,
     /**
      * Undefined before the first MoveNext and after MoveNext returns false.
      */
-    char get_Current();
+    java.lang.Character get_Current();
 }

@@ -1,0 +1,5 @@
+package cli.Microsoft.Win32;
+
+public final class RegistryValueOptions extends cli.System.Enum
+ implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, java.lang.Comparable {
+}

@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class ActivationContext extends cli.System.Object {
+}

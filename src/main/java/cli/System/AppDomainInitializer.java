@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class AppDomainInitializer extends cli.System.MulticastDelegate {
+}

@@ -1,0 +1,4 @@
+package cli.System;
+
+public class AppDomainManager extends cli.System.MarshalByRefObject {
+}

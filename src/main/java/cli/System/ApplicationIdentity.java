@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class ApplicationIdentity extends cli.System.Object {
+}

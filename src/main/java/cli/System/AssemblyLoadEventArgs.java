@@ -1,0 +1,4 @@
+package cli.System;
+
+public class AssemblyLoadEventArgs extends cli.System.EventArgs {
+}

@@ -1,0 +1,4 @@
+package cli.System.Collections;
+
+public class ArrayList extends cli.System.Object {
+}

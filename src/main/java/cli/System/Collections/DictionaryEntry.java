@@ -1,0 +1,4 @@
+package cli.System.Collections;
+
+public final class DictionaryEntry extends cli.System.ValueType {
+}

@@ -1,0 +1,4 @@
+package cli.System.Collections;
+
+public class Hashtable extends cli.System.Object {
+}

@@ -1,0 +1,4 @@
+package cli.System.Collections;
+
+public class Queue extends cli.System.Object {
+}

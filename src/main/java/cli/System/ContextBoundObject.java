@@ -1,0 +1,4 @@
+package cli.System;
+
+public abstract class ContextBoundObject extends cli.System.MarshalByRefObject {
+}

@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class CrossAppDomainDelegate extends cli.System.MulticastDelegate {
+}

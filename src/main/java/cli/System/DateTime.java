@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class DateTime extends cli.System.ValueType {
+}

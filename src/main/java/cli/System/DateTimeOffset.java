@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class DateTimeOffset extends cli.System.ValueType {
+}

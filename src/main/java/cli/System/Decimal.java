@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class Decimal extends cli.System.ValueType {
+}

@@ -1,0 +1,4 @@
+package cli.System.Diagnostics.SymbolStore;
+
+public final class SymbolToken extends cli.System.ValueType {
+}

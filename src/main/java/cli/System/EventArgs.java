@@ -1,0 +1,4 @@
+package cli.System;
+
+public class EventArgs extends cli.System.Object {
+}

@@ -1,0 +1,4 @@
+package cli.System;
+
+public class FormatException extends cli.System.SystemException {
+}

@@ -1,0 +1,4 @@
+package cli.System.Globalization;
+
+public class CultureInfo extends cli.System.Object {
+}

@@ -1,0 +1,4 @@
+package cli.System;
+
+public interface IConvertible {
+}

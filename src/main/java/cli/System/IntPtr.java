@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class IntPtr extends cli.System.ValueType {
+}

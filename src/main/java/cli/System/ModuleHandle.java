@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class ModuleHandle extends cli.System.ValueType {
+}

@@ -1,0 +1,4 @@
+package cli.System.Reflection.Emit;
+
+public class CustomAttributeBuilder extends cli.System.Object {
+}

@@ -1,0 +1,4 @@
+package cli.System.Reflection;
+
+public final class InterfaceMapping extends cli.System.ValueType {
+}

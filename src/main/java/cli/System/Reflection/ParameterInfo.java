@@ -1,0 +1,4 @@
+package cli.System.Reflection;
+
+public class ParameterInfo extends cli.System.Object {
+}

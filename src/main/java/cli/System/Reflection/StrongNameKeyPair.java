@@ -1,0 +1,4 @@
+package cli.System.Reflection;
+
+public class StrongNameKeyPair extends cli.System.Object {
+}

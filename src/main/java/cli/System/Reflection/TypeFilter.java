@@ -1,0 +1,4 @@
+package cli.System.Reflection;
+
+public final class TypeFilter extends cli.System.MulticastDelegate {
+}

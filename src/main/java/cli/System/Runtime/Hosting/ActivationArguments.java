@@ -1,0 +1,4 @@
+package cli.System.Runtime.Hosting;
+
+public final class ActivationArguments extends cli.System.Object {
+}

@@ -1,0 +1,8 @@
+package cli.System.Runtime.InteropServices;
+
+public final class ComInterfaceType extends cli.System.Enum
+ implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, java.lang.Comparable {
+    public enum __Enum {
+        ;
+    }
+}

@@ -1,0 +1,4 @@
+package cli.System.Runtime.InteropServices;
+
+public class ExternalException extends cli.System.SystemException {
+}

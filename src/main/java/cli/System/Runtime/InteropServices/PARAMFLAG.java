@@ -1,0 +1,5 @@
+package cli.System.Runtime.InteropServices;
+
+public final class PARAMFLAG extends cli.System.Enum
+ implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, java.lang.Comparable {
+}

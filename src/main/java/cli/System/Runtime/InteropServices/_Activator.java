@@ -1,0 +1,4 @@
+package cli.System.Runtime.InteropServices;
+
+public interface _Activator {
+}

@@ -1,0 +1,4 @@
+package cli.System.Runtime.Remoting;
+
+public class ObjRef extends cli.System.Object {
+}

@@ -1,0 +1,4 @@
+package cli.System.Runtime.Remoting;
+
+public class ObjectHandle extends cli.System.MarshalByRefObject {
+}

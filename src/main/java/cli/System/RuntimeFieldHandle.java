@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class RuntimeFieldHandle extends cli.System.ValueType {
+}

@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class RuntimeMethodHandle extends cli.System.ValueType {
+}

@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class RuntimeTypeHandle extends cli.System.ValueType {
+}

@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class SByte extends cli.System.ValueType {
+}

@@ -1,0 +1,4 @@
+package cli.System.Security.AccessControl;
+
+public final class DiscretionaryAcl extends cli.System.Security.AccessControl.CommonAcl {
+}

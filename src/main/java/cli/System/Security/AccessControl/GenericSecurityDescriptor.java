@@ -1,0 +1,4 @@
+package cli.System.Security.AccessControl;
+
+public abstract class GenericSecurityDescriptor extends cli.System.Object {
+}

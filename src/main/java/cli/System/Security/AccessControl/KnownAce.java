@@ -1,0 +1,4 @@
+package cli.System.Security.AccessControl;
+
+public abstract class KnownAce extends cli.System.Security.AccessControl.GenericAce {
+}

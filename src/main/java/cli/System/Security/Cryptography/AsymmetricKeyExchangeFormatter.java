@@ -1,0 +1,4 @@
+package cli.System.Security.Cryptography;
+
+public abstract class AsymmetricKeyExchangeFormatter extends cli.System.Object {
+}

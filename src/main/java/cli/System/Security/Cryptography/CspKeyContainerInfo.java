@@ -1,0 +1,4 @@
+package cli.System.Security.Cryptography;
+
+public final class CspKeyContainerInfo extends cli.System.Object {
+}

@@ -1,0 +1,4 @@
+package cli.System.Security.Cryptography;
+
+public final class CspParameters extends cli.System.Object {
+}

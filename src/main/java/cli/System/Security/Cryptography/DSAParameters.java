@@ -1,0 +1,4 @@
+package cli.System.Security.Cryptography;
+
+public final class DSAParameters extends cli.System.ValueType {
+}

@@ -1,0 +1,4 @@
+package cli.System.Security.Cryptography;
+
+public interface ICryptoTransform {
+}

@@ -1,0 +1,4 @@
+package cli.System.Security.Permissions;
+
+public abstract class IsolatedStoragePermission extends cli.System.Security.CodeAccessPermission {
+}

@@ -1,0 +1,5 @@
+package cli.System.Security.Permissions;
+
+public final class SecurityAction extends cli.System.Enum
+ implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, java.lang.Comparable {
+}

@@ -1,0 +1,4 @@
+package cli.System.Security.Policy;
+
+public class TrustManagerContext extends cli.System.Object {
+}

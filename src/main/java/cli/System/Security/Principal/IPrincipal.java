@@ -1,0 +1,4 @@
+package cli.System.Security.Principal;
+
+public interface IPrincipal {
+}

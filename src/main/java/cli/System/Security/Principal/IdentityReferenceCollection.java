@@ -1,0 +1,4 @@
+package cli.System.Security.Principal;
+
+public class IdentityReferenceCollection extends cli.System.Object {
+}

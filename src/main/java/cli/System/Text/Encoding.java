@@ -1,0 +1,4 @@
+package cli.System.Text;
+
+public abstract class Encoding extends cli.System.Object {
+}

@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class TypedReference extends cli.System.ValueType {
+}

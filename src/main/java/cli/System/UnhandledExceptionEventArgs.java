@@ -1,0 +1,4 @@
+package cli.System;
+
+public class UnhandledExceptionEventArgs extends cli.System.EventArgs {
+}

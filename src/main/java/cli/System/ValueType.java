@@ -1,0 +1,4 @@
+package cli.System;
+
+public abstract class ValueType extends cli.System.Object {
+}

@@ -1,0 +1,4 @@
+package cli.System;
+
+public final class Version extends cli.System.Object {
+}
