@@ -1,6 +1,9 @@
 package alice.util.proxyGenerator;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Collections;
+import java.util.Map;
 
 import javax.tools.JavaCompiler;
 import javax.tools.ToolProvider;
@@ -21,24 +24,43 @@ public final class ClassGenerator {
      */
     public static Class<?> generate(String className, CharSequence javaSource) {
         JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
-        GeneratedClassFile classFile = new GeneratedClassFile();
-        GeneratingJavaFileManager fileManager =
-                new GeneratingJavaFileManager(compiler.getStandardFileManager(null, null, null), classFile);
-        boolean compiled = compiler.getTask(null, fileManager, null, null, null,
-                Collections.singletonList(new GeneratedJavaSourceFile(className, javaSource))).call();
-        if (!compiled) {
-            throw new IllegalStateException("Compilation failed: " + className);
+        GeneratedClassFile classFile = new GeneratedClassFile(className);
+        try (GeneratingJavaFileManager fileManager =
+                new GeneratingJavaFileManager(compiler.getStandardFileManager(null, null, null), classFile)) {
+            boolean compiled = compiler.getTask(null, fileManager, null, null, null,
+                    Collections.singletonList(new GeneratedJavaSourceFile(className, javaSource))).call();
+            if (!compiled) {
+                throw new IllegalStateException("Compilation failed: " + className);
+            }
+            return new GeneratedClassLoader(fileManager.getOtherClassFiles()).define(className, classFile.getBytes());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return new GeneratedClassLoader().define(className, classFile.getBytes());
     }
 
+    /**
+     * Defines the generated class, and on demand the other classes of its compilation, such as its
+     * nested classes.
+     */
     private static final class GeneratedClassLoader extends ClassLoader {
-        GeneratedClassLoader() {
+        private final Map<String, GeneratedClassFile> otherClassFiles;
+
+        GeneratedClassLoader(Map<String, GeneratedClassFile> otherClassFiles) {
             super(ClassGenerator.class.getClassLoader());
+            this.otherClassFiles = otherClassFiles;
         }
 
         Class<?> define(String className, byte[] bytes) {
             return defineClass(className, bytes, 0, bytes.length);
+        }
+
+        @Override
+        protected Class<?> findClass(String name) throws ClassNotFoundException {
+            GeneratedClassFile classFile = otherClassFiles.get(name);
+            if (classFile == null) {
+                throw new ClassNotFoundException(name);
+            }
+            return define(name, classFile.getBytes());
         }
     }
 }

@@ -13,10 +13,16 @@ import javax.tools.SimpleJavaFileObject;
  */
 class GeneratedClassFile extends SimpleJavaFileObject {
 
+    private final String className;
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
-    public GeneratedClassFile() {
-        super(URI.create("generated.class"), JavaFileObject.Kind.CLASS);
+    public GeneratedClassFile(String className) {
+        super(URI.create(className + ".class"), JavaFileObject.Kind.CLASS);
+        this.className = className;
+    }
+
+    public String getClassName() {
+        return className;
     }
 
     @Override

@@ -16,7 +16,7 @@ class GeneratedJavaSourceFile extends SimpleJavaFileObject {
     public GeneratedJavaSourceFile(String className, CharSequence javaSource) {
         // The URI is relative and built from the class name alone; a name that URI.create rejects
         // throws IllegalArgumentException here.
-        super(URI.create(className + ".java"), JavaFileObject.Kind.SOURCE);
+        super(URI.create(className.replace('.', '/') + ".java"), JavaFileObject.Kind.SOURCE);
         this.javaSource = javaSource;
     }
 

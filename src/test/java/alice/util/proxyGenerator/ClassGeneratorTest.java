@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.IntBinaryOperator;
+import java.util.function.IntUnaryOperator;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +18,21 @@ class ClassGeneratorTest {
                         + " public int applyAsInt(int a, int b) { return a + b; } }");
         IntBinaryOperator adder = (IntBinaryOperator) generated.getDeclaredConstructor().newInstance();
         assertEquals(5, adder.applyAsInt(2, 3));
+    }
+
+    @Test
+    void loadsTheNestedClassesOfTheSource() throws Exception {
+        Class<?> generated = ClassGenerator.generate("Doubler",
+                "public class Doubler implements java.util.function.IntUnaryOperator {"
+                        + " static class Twice { int of(int a) { return 2 * a; } }"
+                        + " public int applyAsInt(int a) { return new Twice().of(a); } }");
+        IntUnaryOperator doubler = (IntUnaryOperator) generated.getDeclaredConstructor().newInstance();
+        assertEquals(6, doubler.applyAsInt(3));
+    }
+
+    @Test
+    void compilesAPublicClassInAPackage() {
+        assertEquals("p.Named", ClassGenerator.generate("p.Named", "package p; public class Named {}").getName());
     }
 
     @Test
