@@ -11,7 +11,7 @@ public static final int HostResolvePolicy=16;
 /**
  * ORs the five single-bit members: 1|2|4|8|16 = 31.
  */
-public static final int AllFlags=((((cli.System.Security.HostSecurityManagerOptions.HostAppDomainEvidence|cli.System.Security.HostSecurityManagerOptions.HostPolicyLevel)|cli.System.Security.HostSecurityManagerOptions.HostAssemblyEvidence)|cli.System.Security.HostSecurityManagerOptions.HostDetermineApplicationTrust)|cli.System.Security.HostSecurityManagerOptions.HostResolvePolicy);
+public static final int AllFlags=HostAppDomainEvidence|HostPolicyLevel|HostAssemblyEvidence|HostDetermineApplicationTrust|HostResolvePolicy;
 /**
  * Holds the raw int. Because each member is a distinct bit, combinations like 3
  * (HostAppDomainEvidence|HostPolicyLevel) are valid values.

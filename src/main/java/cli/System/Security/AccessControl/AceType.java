@@ -30,7 +30,7 @@ public final class AceType extends cli.System.Enum
 	 * Equals SystemAlarmCallbackObject (16); a type above this number is not one of the defined
 	 * members.
 	 */
-	public static final byte MaxDefinedAceType = 16;
+	public static final byte MaxDefinedAceType = SystemAlarmCallbackObject;
 	/**
 	 * Widen with care: the byte is signed, so mask with & 0xFF before comparing bytes above 127.
 	 */

@@ -83,7 +83,7 @@ public final class WellKnownSidType extends cli.System.Enum implements IComparab
      * MaxDefined is an alias for the last real entry, not a separate member. Range checks use 0 <=
      * v <= MaxDefined, and adding an entry means raising this too.
      */
-    public static final int MaxDefined = 60;
+    public static final int MaxDefined = WinBuiltinTerminalServerLicenseServersSid;
     
     /**
      * Raw int behind the wrapper. Compare it against the constants above.
@@ -96,7 +96,7 @@ public final class WellKnownSidType extends cli.System.Enum implements IComparab
      * __Enum has no members, so a Java switch on enum constants or an EnumSet over these values is
      * not possible. Compare ints instead.
      */
-    public static enum __Enum
+    public enum __Enum
     {
         
     }
