@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 
 public final class AssemblyInformationalVersionAttribute extends Attribute implements _Attribute
 {
-	public AssemblyInformationalVersionAttribute(String informationalVersion) { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public AssemblyInformationalVersionAttribute(String informationalVersion) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public final native String get_InformationalVersion();
 
 	@Target(value = ElementType.TYPE)

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 
 public final class AssemblyKeyFileAttribute extends Attribute implements _Attribute
 {
-	public AssemblyKeyFileAttribute(String keyFile) { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public AssemblyKeyFileAttribute(String keyFile) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public final native String get_KeyFile();
 
 	@Target(value = ElementType.TYPE)

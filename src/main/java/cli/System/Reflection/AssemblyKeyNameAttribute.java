@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 
 public final class AssemblyKeyNameAttribute extends Attribute implements _Attribute
 {
-	public AssemblyKeyNameAttribute(String keyName) { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public AssemblyKeyNameAttribute(String keyName) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public final native String get_KeyName();
 
 	/**

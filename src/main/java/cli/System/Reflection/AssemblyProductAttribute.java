@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 
 public final class AssemblyProductAttribute extends Attribute implements _Attribute
 {
-	public AssemblyProductAttribute(String product) { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public AssemblyProductAttribute(String product) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public final native String get_Product();
 
 	@Target(value = ElementType.TYPE)

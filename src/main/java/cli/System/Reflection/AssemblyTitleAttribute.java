@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 
 public final class AssemblyTitleAttribute extends Attribute implements _Attribute
 {
-	public AssemblyTitleAttribute(String title) { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public AssemblyTitleAttribute(String title) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public final native String get_Title();
 
 	/**

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 
 public final class AssemblyTrademarkAttribute extends Attribute implements _Attribute
 {
-	public AssemblyTrademarkAttribute(String trademark) { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public AssemblyTrademarkAttribute(String trademark) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public final native String get_Trademark();
 
 	@Target(value = ElementType.TYPE)

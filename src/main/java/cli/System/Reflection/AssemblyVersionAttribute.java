@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 
 public final class AssemblyVersionAttribute extends Attribute implements _Attribute
 {
-	public AssemblyVersionAttribute(String version) { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public AssemblyVersionAttribute(String version) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public final native String get_Version();
 
 	/**

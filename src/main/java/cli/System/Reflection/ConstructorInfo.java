@@ -9,7 +9,7 @@ public abstract class ConstructorInfo extends MethodBase implements _Constructor
 {
 	public static String ConstructorName;
 	public static String TypeConstructorName;
-	protected ConstructorInfo() { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	protected ConstructorInfo() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public native MemberTypes get_MemberType();
 	public abstract Object Invoke(BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
 	public final native Object Invoke(Object[] parameters);

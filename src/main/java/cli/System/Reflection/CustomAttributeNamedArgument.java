@@ -4,7 +4,7 @@ import cli.System.ValueType;
 
 public final class CustomAttributeNamedArgument extends ValueType
 {
-	public CustomAttributeNamedArgument() { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public CustomAttributeNamedArgument() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	/**
 	 * op_Equality and op_Inequality stand for .NET's == and != operators as static methods, since
 	 * Java has no operator overloading.

@@ -12,7 +12,7 @@ import cli.System.UInt64;
  */
 public abstract class IsolatedStorage extends MarshalByRefObject
 {
-	protected IsolatedStorage() { /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	protected IsolatedStorage() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	protected native char get_SeparatorExternal();
 	protected native char get_SeparatorInternal();
 	public native UInt64 get_MaximumSize();

@@ -22,14 +22,14 @@ public class IsolatedStorageFileStream extends FileStream implements IDisposable
 	 * UnsatisfiedLinkError, so none completes outside IKVM.NET. The null casts select the (String,
 	 * FileMode) superclass overload.
 	 */
-	public IsolatedStorageFileStream(String path, FileMode mode) { super((String)null, (FileMode)null); /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
-	public IsolatedStorageFileStream(String path, FileMode mode, IsolatedStorageFile file) { super((String)null, (FileMode)null); /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
-	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access) { super((String)null, (FileMode)null); /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
-	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access, IsolatedStorageFile file) { super((String)null, (FileMode)null); /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
-	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access, FileShare share) { super((String)null, (FileMode)null); /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
-	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access, FileShare share, IsolatedStorageFile file) { super((String)null, (FileMode)null); /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
-	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access, FileShare share, int bufferSize) { super((String)null, (FileMode)null); /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
-	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access, FileShare share, int bufferSize, IsolatedStorageFile file) { super((String)null, (FileMode)null); /* MUST BE STUBBED */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public IsolatedStorageFileStream(String path, FileMode mode) { super((String)null, (FileMode)null); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public IsolatedStorageFileStream(String path, FileMode mode, IsolatedStorageFile file) { super((String)null, (FileMode)null); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access) { super((String)null, (FileMode)null); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access, IsolatedStorageFile file) { super((String)null, (FileMode)null); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access, FileShare share) { super((String)null, (FileMode)null); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access, FileShare share, IsolatedStorageFile file) { super((String)null, (FileMode)null); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access, FileShare share, int bufferSize) { super((String)null, (FileMode)null); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public IsolatedStorageFileStream(String path, FileMode mode, FileAccess access, FileShare share, int bufferSize, IsolatedStorageFile file) { super((String)null, (FileMode)null); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public native boolean get_CanRead();
 	public native boolean get_CanWrite();
 	public native boolean get_CanSeek();
