@@ -32,7 +32,7 @@ public final class DebuggerDisplayAttribute extends cli.System.Attribute impleme
 
     @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE, java.lang.annotation.ElementType.FIELD})
     @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-    public static @interface Annotation
+    public @interface Annotation
     {
         String value();
         

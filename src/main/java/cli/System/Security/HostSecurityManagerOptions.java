@@ -23,9 +23,9 @@ public static native cli.System.Security.HostSecurityManagerOptions wrap(int val
 /**
  * Has no constants, so callers use the int fields and wrap.
  */
-public static enum __Enum{
+public enum __Enum{
 ;
 
-private __Enum(){}}
+}
 
 }

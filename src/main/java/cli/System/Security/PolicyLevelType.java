@@ -13,9 +13,9 @@ public int Value;
 
 public static native cli.System.Security.PolicyLevelType wrap(int value);
 
-public static enum __Enum{
+public enum __Enum{
 ;
 
-private __Enum(){}}
+}
 
 }

@@ -8,13 +8,13 @@ public int Value;
 
 public static native cli.System.Security.SecurityCriticalScope wrap(int value);
 
-public static enum __Enum{
+public enum __Enum{
 /**
  * This is the only Java constant, used as the annotation default; the real scopes are the int
  * fields.
  */
 __unspecified;
 
-private __Enum(){}}
+}
 
 }

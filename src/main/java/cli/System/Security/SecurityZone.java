@@ -18,9 +18,9 @@ public int Value;
 
 public static native cli.System.Security.SecurityZone wrap(int value);
 
-public static enum __Enum{
+public enum __Enum{
 ;
 
-private __Enum(){}}
+}
 
 }

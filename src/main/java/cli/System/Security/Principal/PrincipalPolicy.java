@@ -18,7 +18,7 @@ public final class PrincipalPolicy extends cli.System.Enum implements IComparabl
     
     public static native PrincipalPolicy wrap(int v);
     
-    public static enum __Enum
+    public enum __Enum
     {
         
     }

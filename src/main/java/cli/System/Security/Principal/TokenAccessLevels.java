@@ -35,7 +35,7 @@ public final class TokenAccessLevels extends cli.System.Enum implements ICompara
     
     public static native TokenAccessLevels wrap(int v);
     
-    public static enum __Enum
+    public enum __Enum
     {
         
     }

@@ -19,7 +19,7 @@ public final class TokenImpersonationLevel extends cli.System.Enum implements IC
     
     public static native TokenImpersonationLevel wrap(int v);
     
-    public static enum __Enum
+    public enum __Enum
     {
         
     }

@@ -19,7 +19,7 @@ public final class WindowsAccountType extends cli.System.Enum implements ICompar
     
     public static native WindowsAccountType wrap(int v);
     
-    public static enum __Enum
+    public enum __Enum
     {
         
     }

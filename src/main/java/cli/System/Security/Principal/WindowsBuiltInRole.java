@@ -24,7 +24,7 @@ public final class WindowsBuiltInRole extends cli.System.Enum implements ICompar
     
     public static native WindowsBuiltInRole wrap(int v);
     
-    public static enum __Enum
+    public enum __Enum
     {
         
     }

@@ -5,8 +5,6 @@ public final class IDLFLAG extends cli.System.Enum implements cli.System.ICompar
     public enum __Enum
     {
         ;
-        
-        ;
     }
     
     /**

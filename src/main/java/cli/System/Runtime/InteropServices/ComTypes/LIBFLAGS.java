@@ -5,8 +5,6 @@ public final class LIBFLAGS extends cli.System.Enum implements cli.System.ICompa
     public enum __Enum
     {
         ;
-        
-        ;
     }
     
     /**

@@ -5,8 +5,6 @@ public final class PARAMFLAG extends cli.System.Enum implements cli.System.IComp
     public enum __Enum
     {
         ;
-        
-        ;
     }
     
     /**

@@ -5,8 +5,6 @@ public final class TYPEFLAGS extends cli.System.Enum implements cli.System.IComp
     public enum __Enum
     {
         ;
-        
-        ;
     }
     
     public static final short TYPEFLAG_FAPPOBJECT = 1;

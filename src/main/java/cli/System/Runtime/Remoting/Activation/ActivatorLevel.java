@@ -22,6 +22,5 @@ public final class ActivatorLevel extends cli.System.Enum implements IComparable
 		;
 	}
 
-	@SuppressWarnings("unused")
 	public static native ActivatorLevel wrap(int val);
 }

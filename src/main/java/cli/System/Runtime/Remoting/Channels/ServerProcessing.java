@@ -19,6 +19,5 @@ public final class ServerProcessing extends cli.System.Enum implements IComparab
 		;
 	}
 
-	@SuppressWarnings("unused")
 	public static native ServerProcessing wrap(int val);
 }

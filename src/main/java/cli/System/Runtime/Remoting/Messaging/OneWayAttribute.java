@@ -24,6 +24,6 @@ public class OneWayAttribute extends Attribute implements _Attribute {
      * a type or field fails to compile.
      */
     @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
-    public static @interface Annotation {
+    public @interface Annotation {
     }
 } // OneWayAttribute
