@@ -36,6 +36,6 @@ public final class AssemblyLoadEventHandler extends MulticastDelegate implements
      */
     public interface Method {
 
-        void Invoke(java.lang.Object senderArtifact, AssemblyLoadEventArgs args);
+        void Invoke(java.lang.Object sender, AssemblyLoadEventArgs args);
     }
 }

@@ -30,6 +30,6 @@ public final class EventHandler extends MulticastDelegate implements ICloneable,
      */
     public interface Method {
 
-        void Invoke(java.lang.Object senderArtifact, EventArgs e);
+        void Invoke(java.lang.Object sender, EventArgs e);
     }
 }

@@ -20,7 +20,7 @@ public final class Guid extends ValueType implements IFormattable, IComparable, 
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public Guid(UInt32 a, UInt16 b, UInt16 c, byte i, byte j, byte k, byte l, byte m, byte n, byte o, byte p) {
+    public Guid(UInt32 a, UInt16 b, UInt16 c, byte d, byte e, byte f, byte g, byte h, byte i, byte j, byte k) {
         super();
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
@@ -35,7 +35,7 @@ public final class Guid extends ValueType implements IFormattable, IComparable, 
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public Guid(int a, short b, short c, byte i, byte j, byte k, byte l, byte m, byte n, byte o, byte p) {
+    public Guid(int a, short b, short c, byte d, byte e, byte f, byte g, byte h, byte i, byte j, byte k) {
         super();
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }

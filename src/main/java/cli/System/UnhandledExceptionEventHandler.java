@@ -21,7 +21,7 @@ public final class UnhandledExceptionEventHandler extends cli.System.MulticastDe
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
-    public UnhandledExceptionEventHandler(java.lang.Object o, cli.System.IntPtr ptr)
+    public UnhandledExceptionEventHandler(java.lang.Object target, cli.System.IntPtr method)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }

@@ -16,19 +16,19 @@ public final class DebuggerDisplayAttribute extends cli.System.Attribute impleme
 
     public final native String get_Name();
 
-    public final native void set_Name(String _prop_value);
+    public final native void set_Name(String value);
 
     public final native String get_Type();
 
-    public final native void set_Type(String _prop_value);
+    public final native void set_Type(String value);
 
-    public final native void set_Target(cli.System.Type _prop_value);
+    public final native void set_Target(cli.System.Type value);
 
     public final native cli.System.Type get_Target();
     
     public final native String get_TargetTypeName();
 
-    public final native void set_TargetTypeName(String _prop_value);
+    public final native void set_TargetTypeName(String value);
 
     @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE, java.lang.annotation.ElementType.FIELD})
     @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

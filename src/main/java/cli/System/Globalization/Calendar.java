@@ -114,7 +114,7 @@ public abstract class Calendar extends cli.System.Object implements cli.System.I
 
     public native int get_TwoDigitYearMax();
 
-    public native void set_TwoDigitYearMax(int _prop_value);
+    public native void set_TwoDigitYearMax(int value);
 
     /**
      * Expands a two-digit year using get_TwoDigitYearMax; with a max of 2029, 29 gives 2029 and 30

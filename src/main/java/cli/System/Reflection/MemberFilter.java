@@ -19,13 +19,13 @@ public final class MemberFilter extends MulticastDelegate implements ICloneable,
 	{
 		boolean Invoke(MemberInfo m, Object filterCriteria);
 	}
-	public MemberFilter(Method m)
+	public MemberFilter(Method callback)
 	{
 		super();
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
-	public MemberFilter(Object m, IntPtr f)
+	public MemberFilter(Object target, IntPtr method)
 	{
 		super();
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");

@@ -18,9 +18,9 @@ public final class ModuleResolveEventHandler extends MulticastDelegate implement
 	 */
 	public interface Method
 	{
-		Module Invoke(Object s, ResolveEventArgs e);
+		Module Invoke(Object sender, ResolveEventArgs e);
 	}
-	public ModuleResolveEventHandler(Method m)
+	public ModuleResolveEventHandler(Method callback)
 	{
 		super();
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
@@ -29,13 +29,13 @@ public final class ModuleResolveEventHandler extends MulticastDelegate implement
 	/**
 	 * Like the other constructor, this one throws UnsatisfiedLinkError right after super().
 	 */
-	public ModuleResolveEventHandler(Object m, IntPtr f)
+	public ModuleResolveEventHandler(Object target, IntPtr method)
 	{
 		super();
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
-	public native Module Invoke(Object s, ResolveEventArgs e);
-	public native IAsyncResult BeginInvoke(Object s, ResolveEventArgs e, AsyncCallback callback, Object object);
+	public native Module Invoke(Object sender, ResolveEventArgs e);
+	public native IAsyncResult BeginInvoke(Object sender, ResolveEventArgs e, AsyncCallback callback, Object object);
 	public native Module EndInvoke(IAsyncResult result);
 }

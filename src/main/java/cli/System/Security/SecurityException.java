@@ -55,7 +55,7 @@ public class SecurityException extends cli.System.SystemException implements cli
      * This overload and the next take Object for several arguments. Any reference compiles there,
      * so argument types are not checked at the Java level.
      */
-    public SecurityException(String message, cli.System.Reflection.AssemblyName assemblyName, cli.System.Security.PermissionSet grant, cli.System.Security.PermissionSet refused, cli.System.Reflection.MethodInfo mi, cli.System.Security.Permissions.SecurityAction action, Object demanded, cli.System.Security.IPermission permThatFailed, cli.System.Security.Policy.Evidence evidence)
+    public SecurityException(String message, cli.System.Reflection.AssemblyName assemblyName, cli.System.Security.PermissionSet grant, cli.System.Security.PermissionSet refused, cli.System.Reflection.MethodInfo method, cli.System.Security.Permissions.SecurityAction action, Object demanded, cli.System.Security.IPermission permThatFailed, cli.System.Security.Policy.Evidence evidence)
     {
         super();
         if (true)

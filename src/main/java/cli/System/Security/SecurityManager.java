@@ -32,7 +32,7 @@ public static native cli.System.Security.PermissionSet ResolvePolicy(cli.System.
 
 public static native cli.System.Security.PermissionSet ResolveSystemPolicy(cli.System.Security.Policy.Evidence evidence);
 
-public static native cli.System.Collections.IEnumerator ResolvePolicyGroups(cli.System.Security.Policy.Evidence ev);
+public static native cli.System.Collections.IEnumerator ResolvePolicyGroups(cli.System.Security.Policy.Evidence evidence);
 
 public static native cli.System.Collections.IEnumerator PolicyHierarchy();
 

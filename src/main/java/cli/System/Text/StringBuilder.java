@@ -172,7 +172,7 @@ public final class StringBuilder extends cli.System.Object implements ISerializa
     
     public final native StringBuilder Append(Object value);
     
-    public final native StringBuilder Append(char[] c);
+    public final native StringBuilder Append(char[] value);
     
     public final native StringBuilder Insert(int index, String value);
     
@@ -220,7 +220,7 @@ public final class StringBuilder extends cli.System.Object implements ISerializa
      */
     public final native StringBuilder AppendFormat(String format, Object... args);
     
-    public final native StringBuilder AppendFormat(IFormatProvider fp, String format, Object... args);
+    public final native StringBuilder AppendFormat(IFormatProvider provider, String format, Object... args);
     
     public final native StringBuilder Replace(String oldValue, String newValue);
     

@@ -5,11 +5,11 @@ package cli.System.Collections.Generic;
  */
 public interface IEqualityComparer$$00601_$$$_Ljava__lang__String_$$$$_
 {
-    boolean Equals(java.lang.String arg0, java.lang.String arg1);
+    boolean Equals(java.lang.String x, java.lang.String y);
 
     /**
      * For consistency with Equals, strings that Equals treats as equal should get the same hash
      * code.
      */
-    int GetHashCode(java.lang.String arg0);
+    int GetHashCode(java.lang.String obj);
 }

@@ -3,7 +3,7 @@ package cli.System.Diagnostics.SymbolStore;
 public abstract interface ISymbolWriter 
 {
 
-    public abstract void Initialize(cli.System.IntPtr unmanagedWriter, String fileName, boolean fullBuild);
+    public abstract void Initialize(cli.System.IntPtr emitter, String fileName, boolean fullBuild);
 
     public abstract cli.System.Diagnostics.SymbolStore.ISymbolDocumentWriter DefineDocument(String url, cli.System.Guid language, cli.System.Guid languageVendor, cli.System.Guid documentType);
 

@@ -22,11 +22,11 @@ public abstract class IsolatedStorage extends MarshalByRefObject
 	public final native Object get_AssemblyIdentity();
 	public final native IsolatedStorageScope get_Scope();
 	/**
-	 * A store is set up in one of two ways: from a domain type plus an assembly type, or from a
-	 * single application type.
+	 * A store is set up in one of two ways: from a domain evidence type plus an assembly evidence
+	 * type, or from a single application evidence type.
 	 */
-	protected final native void InitStore(IsolatedStorageScope scope, Type domainType, Type assemblyType);
-	protected final native void InitStore(IsolatedStorageScope scope, Type applicationType);
+	protected final native void InitStore(IsolatedStorageScope scope, Type domainEvidenceType, Type assemblyEvidenceType);
+	protected final native void InitStore(IsolatedStorageScope scope, Type appEvidenceType);
 	public abstract void Remove();
 	protected abstract IsolatedStoragePermission GetPermission(PermissionSet permissionSet);
 }

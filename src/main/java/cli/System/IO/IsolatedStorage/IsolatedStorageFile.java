@@ -24,10 +24,10 @@ public final class IsolatedStorageFile extends IsolatedStorage implements IDispo
 	 * The GetStore overloads pick a store from a scope plus domain and assembly types, identity
 	 * objects or evidence. The two-argument forms take an application instead.
 	 */
-	public static native IsolatedStorageFile GetStore(IsolatedStorageScope scope, Type domainType, Type assemblyType);
+	public static native IsolatedStorageFile GetStore(IsolatedStorageScope scope, Type domainEvidenceType, Type assemblyEvidenceType);
 	public static native IsolatedStorageFile GetStore(IsolatedStorageScope scope, Object domainIdentity, Object assemblyIdentity);
 	public static native IsolatedStorageFile GetStore(IsolatedStorageScope scope, Evidence domainEvidence, Type domainEvidenceType, Evidence assemblyEvidence, Type assemblyEvidenceType);
-	public static native IsolatedStorageFile GetStore(IsolatedStorageScope scope, Type applicationType);
+	public static native IsolatedStorageFile GetStore(IsolatedStorageScope scope, Type applicationEvidenceType);
 	public static native IsolatedStorageFile GetStore(IsolatedStorageScope scope, Object applicationIdentity);
 	public native UInt64 get_CurrentSize();
 	public native UInt64 get_MaximumSize();

@@ -2,7 +2,7 @@ package cli.System.Runtime.InteropServices;
 
 public final class BestFitMappingAttribute extends cli.System.Attribute implements cli.System.Runtime.InteropServices._Attribute {
     
-    public BestFitMappingAttribute(boolean _BestFitMapping) {
+    public BestFitMappingAttribute(boolean bestFitMapping) {
         super();
         // Always throws UnsatisfiedLinkError, whatever mapping flag is passed.
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");

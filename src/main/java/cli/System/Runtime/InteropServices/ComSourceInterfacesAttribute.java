@@ -14,7 +14,7 @@ public final class ComSourceInterfacesAttribute extends Attribute implements _At
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
-	public ComSourceInterfacesAttribute(Type sourceInterfaces)
+	public ComSourceInterfacesAttribute(Type sourceInterface)
 	{
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}

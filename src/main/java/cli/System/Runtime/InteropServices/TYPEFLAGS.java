@@ -45,7 +45,7 @@ public static final short TYPEFLAG_FPROXY = 16384;
  */
 public short Value;
 
-public static native cli.System.Runtime.InteropServices.TYPEFLAGS wrap(short v);
+public static native cli.System.Runtime.InteropServices.TYPEFLAGS wrap(short value);
 
 
 

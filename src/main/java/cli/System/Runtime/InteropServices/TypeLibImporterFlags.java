@@ -36,7 +36,7 @@ public static final int ReflectionOnlyLoading = 4096;
 
 public int Value;
 
-public static native cli.System.Runtime.InteropServices.TypeLibImporterFlags wrap(int v);
+public static native cli.System.Runtime.InteropServices.TypeLibImporterFlags wrap(int value);
 
 public enum __Enum
 {

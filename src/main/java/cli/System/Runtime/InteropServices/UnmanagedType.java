@@ -86,7 +86,7 @@ public static final int Error = 45;
  */
 public int Value;
 
-public static native cli.System.Runtime.InteropServices.UnmanagedType wrap(int v);
+public static native cli.System.Runtime.InteropServices.UnmanagedType wrap(int value);
 
 public enum __Enum
 {

@@ -38,7 +38,7 @@ public static final short VARFLAG_FIMMEDIATEBIND = 4096;
  */
 public short Value;
 
-public static native cli.System.Runtime.InteropServices.VARFLAGS wrap(short v);
+public static native cli.System.Runtime.InteropServices.VARFLAGS wrap(short value);
 
 public enum __Enum
 {;} // enum __Enum

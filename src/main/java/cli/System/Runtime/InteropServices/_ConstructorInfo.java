@@ -4,14 +4,14 @@ public interface _ConstructorInfo
 {
 
 /**
- * The unsigned 32-bit values are passed as UInt32 objects because Java has no unsigned int; p2 is
- * a native pointer.
+ * The unsigned 32-bit values are passed as UInt32 objects because Java has no unsigned int;
+ * ppTInfo is a native pointer.
  */
-public void GetTypeInfo(cli.System.UInt32 p0, cli.System.UInt32 p1, cli.System.IntPtr p2);
+public void GetTypeInfo(cli.System.UInt32 iTInfo, cli.System.UInt32 lcid, cli.System.IntPtr ppTInfo);
 
 public java.lang.String ToString();
 
-public boolean Equals(java.lang.Object p0);
+public boolean Equals(java.lang.Object other);
 
 public int GetHashCode();
 
@@ -25,11 +25,11 @@ public cli.System.Type get_DeclaringType();
 
 public cli.System.Type get_ReflectedType();
 
-public java.lang.Object[] GetCustomAttributes(cli.System.Type p0, boolean p1);
+public java.lang.Object[] GetCustomAttributes(cli.System.Type attributeType, boolean inherit);
 
-public java.lang.Object[] GetCustomAttributes(boolean p0);
+public java.lang.Object[] GetCustomAttributes(boolean inherit);
 
-public boolean IsDefined(cli.System.Type p0, boolean p1);
+public boolean IsDefined(cli.System.Type attributeType, boolean inherit);
 
 public cli.System.Reflection.ParameterInfo[] GetParameters();
 
@@ -44,7 +44,7 @@ public cli.System.Reflection.CallingConventions get_CallingConvention();
 /**
  * COM has no overloading, so each Invoke form gets a numbered name; there is no Invoke_1.
  */
-public java.lang.Object Invoke_2(java.lang.Object p0, cli.System.Reflection.BindingFlags p1, cli.System.Reflection.Binder p2, java.lang.Object[] p3, cli.System.Globalization.CultureInfo p4);
+public java.lang.Object Invoke_2(java.lang.Object obj, cli.System.Reflection.BindingFlags invokeAttr, cli.System.Reflection.Binder binder, java.lang.Object[] parameters, cli.System.Globalization.CultureInfo culture);
 
 public boolean get_IsPublic();
 
@@ -75,10 +75,10 @@ public boolean get_IsConstructor();
 /**
  * Invoke_3 and Invoke_5 differ only in whether a target object comes before the arguments.
  */
-public java.lang.Object Invoke_3(java.lang.Object p0, java.lang.Object[] p1);
+public java.lang.Object Invoke_3(java.lang.Object obj, java.lang.Object[] parameters);
 
-public java.lang.Object Invoke_4(cli.System.Reflection.BindingFlags p0, cli.System.Reflection.Binder p1, java.lang.Object[] p2, cli.System.Globalization.CultureInfo p3);
+public java.lang.Object Invoke_4(cli.System.Reflection.BindingFlags invokeAttr, cli.System.Reflection.Binder binder, java.lang.Object[] parameters, cli.System.Globalization.CultureInfo culture);
 
-public java.lang.Object Invoke_5(java.lang.Object[] p0);
+public java.lang.Object Invoke_5(java.lang.Object[] parameters);
 
 } // interface _ConstructorInfo

@@ -6,11 +6,11 @@ public interface _EventInfo
 /**
  * The first twelve members match _MemberInfo in the same order.
  */
-public void GetTypeInfo(cli.System.UInt32 p0, cli.System.UInt32 p1, cli.System.IntPtr p2);
+public void GetTypeInfo(cli.System.UInt32 iTInfo, cli.System.UInt32 lcid, cli.System.IntPtr ppTInfo);
 
 public java.lang.String ToString();
 
-public boolean Equals(java.lang.Object p0);
+public boolean Equals(java.lang.Object other);
 
 public int GetHashCode();
 
@@ -24,17 +24,17 @@ public cli.System.Type get_DeclaringType();
 
 public cli.System.Type get_ReflectedType();
 
-public java.lang.Object[] GetCustomAttributes(cli.System.Type p0, boolean p1);
+public java.lang.Object[] GetCustomAttributes(cli.System.Type attributeType, boolean inherit);
 
-public java.lang.Object[] GetCustomAttributes(boolean p0);
+public java.lang.Object[] GetCustomAttributes(boolean inherit);
 
-public boolean IsDefined(cli.System.Type p0, boolean p1);
+public boolean IsDefined(cli.System.Type attributeType, boolean inherit);
 
-public cli.System.Reflection.MethodInfo GetAddMethod(boolean p0);
+public cli.System.Reflection.MethodInfo GetAddMethod(boolean nonPublic);
 
-public cli.System.Reflection.MethodInfo GetRemoveMethod(boolean p0);
+public cli.System.Reflection.MethodInfo GetRemoveMethod(boolean nonPublic);
 
-public cli.System.Reflection.MethodInfo GetRaiseMethod(boolean p0);
+public cli.System.Reflection.MethodInfo GetRaiseMethod(boolean nonPublic);
 
 public cli.System.Reflection.EventAttributes get_Attributes();
 
@@ -51,9 +51,9 @@ public cli.System.Reflection.MethodInfo GetRaiseMethod();
 /**
  * RemoveEventHandler expects the same target and delegate pair that AddEventHandler was given.
  */
-public void AddEventHandler(java.lang.Object p0, cli.System.Delegate p1);
+public void AddEventHandler(java.lang.Object target, cli.System.Delegate handler);
 
-public void RemoveEventHandler(java.lang.Object p0, cli.System.Delegate p1);
+public void RemoveEventHandler(java.lang.Object target, cli.System.Delegate handler);
 
 public cli.System.Type get_EventHandlerType();
 

@@ -5,7 +5,7 @@ public interface _Exception
 
 public java.lang.String ToString();
 
-public boolean Equals(java.lang.Object p0);
+public boolean Equals(java.lang.Object obj);
 
 public int GetHashCode();
 
@@ -25,13 +25,13 @@ public java.lang.String get_HelpLink();
 /**
  * HelpLink and Source are the only members with setters.
  */
-public void set_HelpLink(java.lang.String p0);
+public void set_HelpLink(java.lang.String value);
 
 public java.lang.String get_Source();
 
-public void set_Source(java.lang.String p0);
+public void set_Source(java.lang.String value);
 
-public void GetObjectData(cli.System.Runtime.Serialization.SerializationInfo p0, cli.System.Runtime.Serialization.StreamingContext p1);
+public void GetObjectData(cli.System.Runtime.Serialization.SerializationInfo info, cli.System.Runtime.Serialization.StreamingContext context);
 
 public java.lang.Throwable get_InnerException();
 

@@ -3,11 +3,11 @@ package cli.System.Runtime.InteropServices;
 public interface _FieldInfo
 {
 
-public void GetTypeInfo(cli.System.UInt32 p0, cli.System.UInt32 p1, cli.System.IntPtr p2);
+public void GetTypeInfo(cli.System.UInt32 iTInfo, cli.System.UInt32 lcid, cli.System.IntPtr ppTInfo);
 
 public java.lang.String ToString();
 
-public boolean Equals(java.lang.Object p0);
+public boolean Equals(java.lang.Object other);
 
 public int GetHashCode();
 
@@ -21,34 +21,34 @@ public cli.System.Type get_DeclaringType();
 
 public cli.System.Type get_ReflectedType();
 
-public java.lang.Object[] GetCustomAttributes(cli.System.Type p0, boolean p1);
+public java.lang.Object[] GetCustomAttributes(cli.System.Type attributeType, boolean inherit);
 
-public java.lang.Object[] GetCustomAttributes(boolean p0);
+public java.lang.Object[] GetCustomAttributes(boolean inherit);
 
-public boolean IsDefined(cli.System.Type p0, boolean p1);
+public boolean IsDefined(cli.System.Type attributeType, boolean inherit);
 
 public cli.System.Type get_FieldType();
 
-public java.lang.Object GetValue(java.lang.Object p0);
+public java.lang.Object GetValue(java.lang.Object obj);
 
 /**
  * GetValueDirect and SetValueDirect take a TypedReference instead of an object as the target.
  */
-public java.lang.Object GetValueDirect(cli.System.TypedReference p0);
+public java.lang.Object GetValueDirect(cli.System.TypedReference obj);
 
 /**
  * This SetValue lets a binder and culture convert the value; the two-argument form below passes
  * neither.
  */
-public void SetValue(java.lang.Object p0, java.lang.Object p1, cli.System.Reflection.BindingFlags p2, cli.System.Reflection.Binder p3, cli.System.Globalization.CultureInfo p4);
+public void SetValue(java.lang.Object obj, java.lang.Object value, cli.System.Reflection.BindingFlags invokeAttr, cli.System.Reflection.Binder binder, cli.System.Globalization.CultureInfo culture);
 
-public void SetValueDirect(cli.System.TypedReference p0, java.lang.Object p1);
+public void SetValueDirect(cli.System.TypedReference obj, java.lang.Object value);
 
 public cli.System.RuntimeFieldHandle get_FieldHandle();
 
 public cli.System.Reflection.FieldAttributes get_Attributes();
 
-public void SetValue(java.lang.Object p0, java.lang.Object p1);
+public void SetValue(java.lang.Object obj, java.lang.Object value);
 
 public boolean get_IsPublic();
 

@@ -7,11 +7,11 @@ package cli.System.Runtime.InteropServices;
 public interface _MemberInfo
 {
 
-public void GetTypeInfo(cli.System.UInt32 p0, cli.System.UInt32 p1, cli.System.IntPtr p2);
+public void GetTypeInfo(cli.System.UInt32 iTInfo, cli.System.UInt32 lcid, cli.System.IntPtr ppTInfo);
 
 public java.lang.String ToString();
 
-public boolean Equals(java.lang.Object p0);
+public boolean Equals(java.lang.Object other);
 
 public int GetHashCode();
 
@@ -25,10 +25,10 @@ public cli.System.Type get_DeclaringType();
 
 public cli.System.Type get_ReflectedType();
 
-public java.lang.Object[] GetCustomAttributes(cli.System.Type p0, boolean p1);
+public java.lang.Object[] GetCustomAttributes(cli.System.Type attributeType, boolean inherit);
 
-public java.lang.Object[] GetCustomAttributes(boolean p0);
+public java.lang.Object[] GetCustomAttributes(boolean inherit);
 
-public boolean IsDefined(cli.System.Type p0, boolean p1);
+public boolean IsDefined(cli.System.Type attributeType, boolean inherit);
 
 } // interface _MemberInfo

@@ -7,11 +7,11 @@ package cli.System.Runtime.InteropServices;
 public interface _MethodInfo
 {
 
-public void GetTypeInfo(cli.System.UInt32 p0, cli.System.UInt32 p1, cli.System.IntPtr p2);
+public void GetTypeInfo(cli.System.UInt32 iTInfo, cli.System.UInt32 lcid, cli.System.IntPtr ppTInfo);
 
 public java.lang.String ToString();
 
-public boolean Equals(java.lang.Object p0);
+public boolean Equals(java.lang.Object other);
 
 public int GetHashCode();
 
@@ -25,11 +25,11 @@ public cli.System.Type get_DeclaringType();
 
 public cli.System.Type get_ReflectedType();
 
-public java.lang.Object[] GetCustomAttributes(cli.System.Type p0, boolean p1);
+public java.lang.Object[] GetCustomAttributes(cli.System.Type attributeType, boolean inherit);
 
-public java.lang.Object[] GetCustomAttributes(boolean p0);
+public java.lang.Object[] GetCustomAttributes(boolean inherit);
 
-public boolean IsDefined(cli.System.Type p0, boolean p1);
+public boolean IsDefined(cli.System.Type attributeType, boolean inherit);
 
 public cli.System.Reflection.ParameterInfo[] GetParameters();
 
@@ -41,7 +41,7 @@ public cli.System.Reflection.MethodAttributes get_Attributes();
 
 public cli.System.Reflection.CallingConventions get_CallingConvention();
 
-public java.lang.Object Invoke(java.lang.Object p0, cli.System.Reflection.BindingFlags p1, cli.System.Reflection.Binder p2, java.lang.Object[] p3, cli.System.Globalization.CultureInfo p4);
+public java.lang.Object Invoke(java.lang.Object obj, cli.System.Reflection.BindingFlags invokeAttr, cli.System.Reflection.Binder binder, java.lang.Object[] parameters, cli.System.Globalization.CultureInfo culture);
 
 public boolean get_IsPublic();
 
@@ -69,7 +69,7 @@ public boolean get_IsSpecialName();
 
 public boolean get_IsConstructor();
 
-public java.lang.Object Invoke(java.lang.Object p0, java.lang.Object[] p1);
+public java.lang.Object Invoke(java.lang.Object obj, java.lang.Object[] parameters);
 
 public cli.System.Type get_ReturnType();
 

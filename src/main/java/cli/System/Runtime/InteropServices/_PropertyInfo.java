@@ -3,11 +3,11 @@ package cli.System.Runtime.InteropServices;
 public interface _PropertyInfo
 {
 
-public void GetTypeInfo(cli.System.UInt32 p0, cli.System.UInt32 p1, cli.System.IntPtr p2);
+public void GetTypeInfo(cli.System.UInt32 iTInfo, cli.System.UInt32 lcid, cli.System.IntPtr ppTInfo);
 
 public java.lang.String ToString();
 
-public boolean Equals(java.lang.Object p0);
+public boolean Equals(java.lang.Object other);
 
 public int GetHashCode();
 
@@ -21,33 +21,33 @@ public cli.System.Type get_DeclaringType();
 
 public cli.System.Type get_ReflectedType();
 
-public java.lang.Object[] GetCustomAttributes(cli.System.Type p0, boolean p1);
+public java.lang.Object[] GetCustomAttributes(cli.System.Type attributeType, boolean inherit);
 
-public java.lang.Object[] GetCustomAttributes(boolean p0);
+public java.lang.Object[] GetCustomAttributes(boolean inherit);
 
-public boolean IsDefined(cli.System.Type p0, boolean p1);
+public boolean IsDefined(cli.System.Type attributeType, boolean inherit);
 
 public cli.System.Type get_PropertyType();
 
 /**
  * The Object[] holds index values; pass null for a property that isn't indexed.
  */
-public java.lang.Object GetValue(java.lang.Object p0, java.lang.Object[] p1);
+public java.lang.Object GetValue(java.lang.Object obj, java.lang.Object[] index);
 
-public java.lang.Object GetValue(java.lang.Object p0, cli.System.Reflection.BindingFlags p1, cli.System.Reflection.Binder p2, java.lang.Object[] p3, cli.System.Globalization.CultureInfo p4);
+public java.lang.Object GetValue(java.lang.Object obj, cli.System.Reflection.BindingFlags invokeAttr, cli.System.Reflection.Binder binder, java.lang.Object[] index, cli.System.Globalization.CultureInfo culture);
 
-public void SetValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object[] p2);
+public void SetValue(java.lang.Object obj, java.lang.Object value, java.lang.Object[] index);
 
-public void SetValue(java.lang.Object p0, java.lang.Object p1, cli.System.Reflection.BindingFlags p2, cli.System.Reflection.Binder p3, java.lang.Object[] p4, cli.System.Globalization.CultureInfo p5);
+public void SetValue(java.lang.Object obj, java.lang.Object value, cli.System.Reflection.BindingFlags invokeAttr, cli.System.Reflection.Binder binder, java.lang.Object[] index, cli.System.Globalization.CultureInfo culture);
 
 /**
  * Passing true includes non-public accessors; the no-argument forms below are public-only.
  */
-public cli.System.Reflection.MethodInfo[] GetAccessors(boolean p0);
+public cli.System.Reflection.MethodInfo[] GetAccessors(boolean nonPublic);
 
-public cli.System.Reflection.MethodInfo GetGetMethod(boolean p0);
+public cli.System.Reflection.MethodInfo GetGetMethod(boolean nonPublic);
 
-public cli.System.Reflection.MethodInfo GetSetMethod(boolean p0);
+public cli.System.Reflection.MethodInfo GetSetMethod(boolean nonPublic);
 
 /**
  * Non-empty only for indexed properties; an ordinary property returns an empty array.

@@ -21,5 +21,5 @@ public final class WellKnownObjectMode extends cli.System.Enum implements ICompa
 	/**
 	 * wrap is native, so it has no Java body to turn an int into an instance.
 	 */
-	public static native WellKnownObjectMode wrap(int val);
+	public static native WellKnownObjectMode wrap(int value);
 }

@@ -9,9 +9,9 @@ public class SurrogateSelector extends cli.System.Object implements ISurrogateSe
 	public native void ChainSelector(ISurrogateSelector selector);
 	public native ISurrogateSelector GetNextSelector();
 	/**
-	 * ssout stands for an out parameter. Pass a one-element array to receive the selector that
+	 * selector stands for an out parameter. Pass a one-element array to receive the selector that
 	 * supplied the surrogate.
 	 */
-	public final native ISerializationSurrogate GetSurrogate(Type type, StreamingContext context, ISurrogateSelector[] ssout);
+	public final native ISerializationSurrogate GetSurrogate(Type type, StreamingContext context, ISurrogateSelector[] selector);
 	public native void RemoveSurrogate(Type type, StreamingContext context);
 }

@@ -10,7 +10,8 @@ public class HMACSHA1 extends HMAC
 	public HMACSHA1() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public HMACSHA1(byte[] key) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	/**
-	 * The flag selects the legacy block size, which changes the resulting MAC values.
+	 * true uses the managed SHA1 implementation, false the CryptoServiceProvider one; the MAC is
+	 * the same either way.
 	 */
-	public HMACSHA1(byte[] key, boolean useLegacyBlockSize) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public HMACSHA1(byte[] key, boolean useManagedSha1) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 }

@@ -16,7 +16,7 @@ public final class PrincipalPolicy extends cli.System.Enum implements IComparabl
     
     public int Value;
     
-    public static native PrincipalPolicy wrap(int v);
+    public static native PrincipalPolicy wrap(int value);
     
     public enum __Enum
     {

@@ -33,7 +33,7 @@ public final class TokenAccessLevels extends cli.System.Enum implements ICompara
     
     public int Value;
     
-    public static native TokenAccessLevels wrap(int v);
+    public static native TokenAccessLevels wrap(int value);
     
     public enum __Enum
     {

@@ -17,7 +17,7 @@ public final class TokenImpersonationLevel extends cli.System.Enum implements IC
     
     public int Value;
     
-    public static native TokenImpersonationLevel wrap(int v);
+    public static native TokenImpersonationLevel wrap(int value);
     
     public enum __Enum
     {

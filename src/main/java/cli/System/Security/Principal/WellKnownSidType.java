@@ -90,7 +90,7 @@ public final class WellKnownSidType extends cli.System.Enum implements IComparab
      */
     public int Value;
     
-    public static native WellKnownSidType wrap(int v);
+    public static native WellKnownSidType wrap(int value);
     
     /**
      * __Enum has no members, so a Java switch on enum constants or an EnumSet over these values is

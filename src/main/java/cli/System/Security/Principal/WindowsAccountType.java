@@ -17,7 +17,7 @@ public final class WindowsAccountType extends cli.System.Enum implements ICompar
     
     public int Value;
     
-    public static native WindowsAccountType wrap(int v);
+    public static native WindowsAccountType wrap(int value);
     
     public enum __Enum
     {

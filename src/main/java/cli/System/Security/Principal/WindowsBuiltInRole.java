@@ -22,7 +22,7 @@ public final class WindowsBuiltInRole extends cli.System.Enum implements ICompar
     
     public int Value;
     
-    public static native WindowsBuiltInRole wrap(int v);
+    public static native WindowsBuiltInRole wrap(int value);
     
     public enum __Enum
     {

@@ -23,5 +23,5 @@ public final class IDLFLAG extends cli.System.Enum implements cli.System.ICompar
     
     public short Value;
     
-    public static native cli.System.Runtime.InteropServices.ComTypes.IDLFLAG wrap(short __dummyValue);
+    public static native cli.System.Runtime.InteropServices.ComTypes.IDLFLAG wrap(short value);
 }

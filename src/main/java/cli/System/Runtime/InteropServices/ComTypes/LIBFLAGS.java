@@ -20,5 +20,5 @@ public final class LIBFLAGS extends cli.System.Enum implements cli.System.ICompa
     
     public short Value;
     
-    public static native cli.System.Runtime.InteropServices.ComTypes.LIBFLAGS wrap(short __dummyValue);
+    public static native cli.System.Runtime.InteropServices.ComTypes.LIBFLAGS wrap(short value);
 }

@@ -28,5 +28,5 @@ public final class PARAMFLAG extends cli.System.Enum implements cli.System.IComp
     
     public short Value;
     
-    public static native cli.System.Runtime.InteropServices.ComTypes.PARAMFLAG wrap(short __dummyValue);
+    public static native cli.System.Runtime.InteropServices.ComTypes.PARAMFLAG wrap(short value);
 }

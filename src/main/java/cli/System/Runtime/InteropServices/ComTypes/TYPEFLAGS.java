@@ -43,5 +43,5 @@ public final class TYPEFLAGS extends cli.System.Enum implements cli.System.IComp
     
     public short Value;
     
-    public static native cli.System.Runtime.InteropServices.ComTypes.TYPEFLAGS wrap(short __dummyValue);
+    public static native cli.System.Runtime.InteropServices.ComTypes.TYPEFLAGS wrap(short value);
 }

@@ -39,5 +39,5 @@ public final class VARFLAGS extends cli.System.Enum implements cli.System.ICompa
     
     public short Value;
     
-    public static native cli.System.Runtime.InteropServices.ComTypes.VARFLAGS wrap(short __dummyValue);
+    public static native cli.System.Runtime.InteropServices.ComTypes.VARFLAGS wrap(short value);
 }

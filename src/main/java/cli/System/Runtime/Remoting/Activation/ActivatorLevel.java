@@ -22,5 +22,5 @@ public final class ActivatorLevel extends cli.System.Enum implements IComparable
 		;
 	}
 
-	public static native ActivatorLevel wrap(int val);
+	public static native ActivatorLevel wrap(int value);
 }

@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 
 public final class UrlAttribute extends ContextAttribute implements IContextAttribute, IContextProperty, _Attribute
 {
-	public UrlAttribute(String URL)
+	public UrlAttribute(String callsiteURL)
 	{
 		// super(null) is only there for the required superclass call, since the next line always
 		// throws.

@@ -23,10 +23,10 @@ public class ChannelDataStore extends cli.System.Object implements IChannelDataS
     /**
      * <summary>Gets or sets the value of the specified item in the channel data collection.</summary>
      */
-    public final native Object get_Item(Object index);
+    public final native Object get_Item(Object key);
     /**
      * Paired with get_Item. Keys and values are untyped Object, so callers cast what they read
      * back.
      */
-    public final native void set_Item(Object index, Object value);
+    public final native void set_Item(Object key, Object value);
 } // ChannelDataStore

@@ -51,10 +51,10 @@ public final class ChannelServices extends cli.System.Object {
     public static native IDictionary GetChannelSinkProperties(Object sink);
 
     /**
-     * msg2 is an array, so the callee can hand a message back through its elements. The
+     * replyMsg is an array, so the callee can hand a message back through its elements. The
      * ServerProcessing value is returned separately.
      */
-    public static native ServerProcessing DispatchMessage(IServerChannelSinkStack sinkStack, IMessage msg, IMessage[] msg2);
+    public static native ServerProcessing DispatchMessage(IServerChannelSinkStack sinkStack, IMessage msg, IMessage[] replyMsg);
 
     /**
      * Synchronous path: the reply message is the return value.
@@ -65,7 +65,7 @@ public final class ChannelServices extends cli.System.Object {
      * Asynchronous path: replies go to replySink, and the IMessageCtrl returned stands for the
      * call in progress.
      */
-    public static native IMessageCtrl AsyncDispatchMessage(IMessage mg, IMessageSink replySink);
+    public static native IMessageCtrl AsyncDispatchMessage(IMessage msg, IMessageSink replySink);
 
     /**
      * Builds a server sink chain from a provider and the receiving channel, returned as one

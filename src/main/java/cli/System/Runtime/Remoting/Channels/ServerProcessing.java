@@ -19,5 +19,5 @@ public final class ServerProcessing extends cli.System.Enum implements IComparab
 		;
 	}
 
-	public static native ServerProcessing wrap(int val);
+	public static native ServerProcessing wrap(int value);
 }

@@ -15,12 +15,12 @@ public class TransportHeaders extends cli.System.Object implements ITransportHea
     /**
      * <summary>Gets or sets the value of a specified transport header.</summary>
      */
-    public final native Object get_Item(Object index);
+    public final native Object get_Item(Object key);
     /**
      * Paired with get_Item. Header name and value are both untyped Object, so callers cast on
      * read.
      */
-    public final native void set_Item(Object index, Object value);
+    public final native void set_Item(Object key, Object value);
 
     /**
      * <summary>Retrieves an enumerator that can iterate through a collection of transport headers.</summary>

@@ -46,18 +46,18 @@ public class AsyncResult extends cli.System.Object implements IAsyncResult, IMes
      * Takes the IMessageCtrl to associate with this result. It is not final, so subclasses may
      * override it.
      */
-    public native void SetMessageCtrl(IMessageCtrl _call);
+    public native void SetMessageCtrl(IMessageCtrl mc);
 
     /**
      * IMessageSink member: takes a message and returns the reply synchronously.
      */
-    public native IMessage SyncProcessMessage(IMessage _call);
+    public native IMessage SyncProcessMessage(IMessage msg);
 
     /**
-     * Asynchronous IMessageSink member: remoteReply receives the reply, and the return value is
+     * Asynchronous IMessageSink member: replySink receives the reply, and the return value is
      * the control handle.
      */
-    public native IMessageCtrl AsyncProcessMessage(IMessage _call, IMessageSink remoteReply);
+    public native IMessageCtrl AsyncProcessMessage(IMessage msg, IMessageSink replySink);
 
     /**
      * <summary>Gets the next sink in the message sink chain.</summary>

@@ -5,22 +5,22 @@ public final class MessageSurrogateFilter extends cli.System.MulticastDelegate i
 /**
  * Both constructors always throw UnsatisfiedLinkError after super(). Neither argument is kept.
  */
-public MessageSurrogateFilter(cli.System.Runtime.Remoting.Messaging.MessageSurrogateFilter.Method t) {
+public MessageSurrogateFilter(cli.System.Runtime.Remoting.Messaging.MessageSurrogateFilter.Method callback) {
 super();throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
-public MessageSurrogateFilter(java.lang.Object o, cli.System.IntPtr i) {
+public MessageSurrogateFilter(java.lang.Object target, cli.System.IntPtr method) {
 super();throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
- * fullTypeName is typed Object, while assemblyName is a String.
+ * value is typed Object, while key is a String.
  */
-public native boolean Invoke(java.lang.String assemblyName, java.lang.Object fullTypeName);
-public native cli.System.IAsyncResult BeginInvoke(java.lang.String assemblyName, java.lang.Object fullTypeName, cli.System.AsyncCallback cb, java.lang.Object o);
+public native boolean Invoke(java.lang.String key, java.lang.Object value);
+public native cli.System.IAsyncResult BeginInvoke(java.lang.String key, java.lang.Object value, cli.System.AsyncCallback callback, java.lang.Object object);
 public native boolean EndInvoke(cli.System.IAsyncResult result);
 /**
  * Callback shape matching Invoke: two arguments and a boolean result.
  */
 public interface Method {
-boolean Invoke(java.lang.String assemblyName, java.lang.Object fullTypeName);
+boolean Invoke(java.lang.String key, java.lang.Object value);
 }
 }

@@ -38,6 +38,6 @@ public abstract class RealProxy extends cli.System.Object
     public native void GetObjectData(cli.System.Runtime.Serialization.SerializationInfo info, cli.System.Runtime.Serialization.StreamingContext context);
     public native cli.System.IntPtr GetCOMIUnknown(boolean isMarshalled);
     public native void SetCOMIUnknown(cli.System.IntPtr unknown);
-    public final native cli.System.IntPtr SupportsInterface(cli.System.Guid[] interfaceIds);
+    public final native cli.System.IntPtr SupportsInterface(cli.System.Guid[] iid);
     public native java.lang.Object GetTransparentProxy();
 }

@@ -14,6 +14,6 @@ public final class EnterpriseServicesHelper extends cli.System.Object
 {
 	public EnterpriseServicesHelper() { if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public static native Object WrapIUnknownWithComObject(IntPtr iunknown);
-	public static native IConstructionReturnMessage CreateConstructionReturnMessage(IConstructionCallMessage ctorMsg, MarshalByRefObject sobj);
+	public static native IConstructionReturnMessage CreateConstructionReturnMessage(IConstructionCallMessage ctorMsg, MarshalByRefObject retObj);
 	public static native void SwitchWrappers(RealProxy oldcp, RealProxy newcp);
 }
