@@ -104,8 +104,8 @@ public final class AppDomain
     public final native Assembly Load(AssemblyName assemblyRef);
 
     /**
-     * Load(null) is ambiguous between the String and byte[] overloads and does not compile; cast
-     * the argument.
+     * Load(null) is ambiguous among the AssemblyName, String and byte[] overloads and does not
+     * compile; cast the argument.
      */
     public final native Assembly Load(java.lang.String assemblyString);
 

@@ -9,8 +9,8 @@ import cli.System.Runtime.Serialization.ISerializable;
 public final class AssemblyLoadEventHandler extends MulticastDelegate implements ICloneable, ISerializable {
 
     /**
-     * Both constructors always throw UnsatisfiedLinkError after super(), so plain Java cannot
-     * create this delegate.
+     * The superclass constructor already throws UnsatisfiedLinkError, so plain Java cannot create
+     * this delegate.
      */
     public AssemblyLoadEventHandler(Method callback) {
         super();

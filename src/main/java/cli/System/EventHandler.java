@@ -5,8 +5,8 @@ import cli.System.Runtime.Serialization.ISerializable;
 public final class EventHandler extends MulticastDelegate implements ICloneable, ISerializable {
 
     /**
-     * Like the other delegates here, both constructors always throw UnsatisfiedLinkError once
-     * super() returns.
+     * Like the other delegates here, construction never completes outside IKVM.NET: the
+     * superclass constructor already throws UnsatisfiedLinkError.
      */
     public EventHandler(Method callback) {
         super();

@@ -1,8 +1,8 @@
 package cli.System.Globalization;
 
 /**
- * Every era-taking form is abstract, so subclasses must implement them; the shorter overloads are
- * native.
+ * All era-taking forms except GetLeapMonth(int, int) are abstract, so subclasses must implement
+ * them; the shorter overloads are native.
  */
 public abstract class Calendar extends cli.System.Object implements cli.System.ICloneable
 {

@@ -16,8 +16,7 @@ public final class DirectoryInfo extends FileSystemInfo implements ISerializable
     }
     
     /**
-     * get_Name, get_Exists, Delete and ToString are not final, unlike the other members here,
-     * because they stand in for FileSystemInfo's versions.
+     * get_Name, get_Exists, Delete and ToString are not final, unlike the other members here.
      */
     public native String get_Name();
     

@@ -85,7 +85,7 @@ public final class AssemblyName extends cli.System.Object implements cli.System.
     public native java.lang.String ToString();
 
     /**
-     * GetObjectData and the protected serialization hooks come from ISerializable.
+     * GetObjectData comes from ISerializable.
      */
     public final native void GetObjectData(cli.System.Runtime.Serialization.SerializationInfo info, cli.System.Runtime.Serialization.StreamingContext context);
 

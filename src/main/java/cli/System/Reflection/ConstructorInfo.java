@@ -16,8 +16,8 @@ public abstract class ConstructorInfo extends MethodBase implements _Constructor
 	public final native Object Invoke_2(Object obj, BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
 	public final native Object Invoke_3(Object obj, Object[] parameters);
 	/**
-	 * Invoke_4 and Invoke_5 repeat the parameter lists of the Invoke overloads above, which Java
-	 * forbids under one name. This is why they carry numeric suffixes.
+	 * Invoke_2 to Invoke_5 are the members of the COM-visible _ConstructorInfo interface, numbered
+	 * because COM interfaces cannot overload.
 	 */
 	public final native Object Invoke_4(BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
 	public final native Object Invoke_5(Object[] parameters);

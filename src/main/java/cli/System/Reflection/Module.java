@@ -77,9 +77,6 @@ public class Module extends cli.System.Object implements _Module, ISerializable,
 	public final native X509Certificate GetSignerCertificate();
 	public final native void GetTypeInfo(UInt32 iTInfo, UInt32 lcid, IntPtr ppTInfo);
 
-	/**
-	 * Public, static and not final, so any caller can replace these filters.
-	 */
 	public static TypeFilter FilterTypeName;
 	public static TypeFilter FilterTypeNameIgnoreCase;
 }

@@ -52,8 +52,8 @@ public class SecurityException extends cli.System.SystemException implements cli
     }
 
     /**
-     * This overload and the next take Object for several arguments. Any reference compiles there,
-     * so argument types are not checked at the Java level.
+     * This overload takes Object for demanded, and the next for deny, permitOnly and demanded. Any
+     * reference compiles there, so argument types are not checked at the Java level.
      */
     public SecurityException(String message, cli.System.Reflection.AssemblyName assemblyName, cli.System.Security.PermissionSet grant, cli.System.Security.PermissionSet refused, cli.System.Reflection.MethodInfo method, cli.System.Security.Permissions.SecurityAction action, Object demanded, cli.System.Security.IPermission permThatFailed, cli.System.Security.Policy.Evidence evidence)
     {
@@ -143,8 +143,8 @@ public class SecurityException extends cli.System.SystemException implements cli
     public final native void set_Url(String value);
 
     /**
-     * ToString does not override Java's toString. GetObjectData is reached only by calling it by
-     * name.
+     * ToString does not override Java's toString. GetObjectData is the ISerializable member that
+     * .NET serialization calls.
      */
     public native String ToString();
 

@@ -10,8 +10,8 @@ public abstract class CriticalHandleZeroOrMinusOneIsInvalid
 
     protected CriticalHandleZeroOrMinusOneIsInvalid()
     {
-        // The null passed to super is never acted on: the next statement always throws, so
-        // construction never completes.
+        // The null passed to super is never acted on: the superclass constructor already throws
+        // UnsatisfiedLinkError, so construction never completes outside IKVM.NET.
         super(null);
         {throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     }

@@ -10,8 +10,8 @@ public final class SafeFileHandle
 
     public SafeFileHandle(IntPtr preexistingHandle, boolean ownsHandle)
     {
-        // Neither parameter reaches super, and the unconditional throw below ends every
-        // construction attempt.
+        // Neither parameter reaches super, whose constructor already throws UnsatisfiedLinkError,
+        // so construction never completes outside IKVM.NET.
         super(false);
         {throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     }

@@ -10,8 +10,8 @@ public abstract class SafeHandleMinusOneIsInvalid
 
     protected SafeHandleMinusOneIsInvalid(boolean ownsHandle)
     {
-        // ownsHandle is ignored and fixed values go to super; the throw that follows means no
-        // instance ever finishes construction.
+        // ownsHandle is ignored and fixed values go to super, whose constructor already throws
+        // UnsatisfiedLinkError, so no instance ever finishes construction outside IKVM.NET.
         super(null, false);
         {throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     }

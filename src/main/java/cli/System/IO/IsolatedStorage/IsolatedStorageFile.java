@@ -21,8 +21,9 @@ public final class IsolatedStorageFile extends IsolatedStorage implements IDispo
 	public static native IsolatedStorageFile GetMachineStoreForAssembly();
 	public static native IsolatedStorageFile GetMachineStoreForApplication();
 	/**
-	 * The GetStore overloads pick a store from a scope plus domain and assembly types, identity
-	 * objects or evidence. The two-argument forms take an application instead.
+	 * The GetStore overloads pick a store from a scope plus domain and assembly evidence types,
+	 * identity objects or evidence. The two-argument forms take an application evidence type or
+	 * identity instead.
 	 */
 	public static native IsolatedStorageFile GetStore(IsolatedStorageScope scope, Type domainEvidenceType, Type assemblyEvidenceType);
 	public static native IsolatedStorageFile GetStore(IsolatedStorageScope scope, Object domainIdentity, Object assemblyIdentity);

@@ -18,7 +18,7 @@ import cli.System.IntPtr;
 public class IsolatedStorageFileStream extends FileStream implements IDisposable, AutoCloseable
 {
 	/**
-	 * Each constructor first calls the superclass constructor, as Java requires, then throws
+	 * Each constructor calls the superclass constructor (FileStream's), which throws
 	 * UnsatisfiedLinkError, so none completes outside IKVM.NET. The null casts select the (String,
 	 * FileMode) superclass overload.
 	 */
@@ -37,8 +37,7 @@ public class IsolatedStorageFileStream extends FileStream implements IDisposable
 	public native long get_Length();
 	public native long get_Position();
 	/**
-	 * Position is a get_/set_ pair because Java lacks properties. get_Length and SetLength follow
-	 * the same split.
+	 * Position is a get_/set_ pair because Java lacks properties.
 	 */
 	public native void set_Position(long value);
 	protected native void Dispose(boolean disposing);

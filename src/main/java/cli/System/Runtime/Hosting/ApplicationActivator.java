@@ -9,7 +9,7 @@ public class ApplicationActivator extends cli.System.Object
 
 	public ApplicationActivator()
 	{
-		// This throws unconditionally, so no instance exists through which the native methods
+		// This throws unconditionally, so no instance exists through which the instance methods
 		// below could be called.
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}

@@ -6,7 +6,7 @@ public final class ELEMDESC extends ValueType
 {
 
 	/**
-	 * In Java these are two separate fields; writing one never changes the other.
+	 * In .NET a union: idldesc and paramdesc share storage, so only one is meaningful at a time.
 	 */
 	public static final class DESCUNION extends ValueType
 	{

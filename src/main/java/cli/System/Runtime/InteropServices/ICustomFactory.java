@@ -3,7 +3,7 @@ package cli.System.Runtime.InteropServices;
 public interface ICustomFactory {
     
     /**
-     * Receives the type to build and returns it as a MarshalByRefObject.
+     * Creates an instance of serverType.
      */
     public abstract cli.System.MarshalByRefObject CreateInstance(cli.System.Type serverType);
     

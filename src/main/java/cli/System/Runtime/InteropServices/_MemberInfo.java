@@ -1,8 +1,8 @@
 package cli.System.Runtime.InteropServices;
 
 /**
- * The other reflection interfaces here start with these same members, in this order, then add
- * their own.
+ * _ConstructorInfo, _EventInfo, _FieldInfo, _MethodBase, _MethodInfo, _PropertyInfo and _Type
+ * start with these same members, in this order, then add their own.
  */
 public interface _MemberInfo
 {

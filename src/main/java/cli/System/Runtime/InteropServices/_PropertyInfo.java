@@ -57,7 +57,7 @@ public cli.System.Reflection.ParameterInfo[] GetIndexParameters();
 public cli.System.Reflection.PropertyAttributes get_Attributes();
 
 /**
- * GetGetMethod and GetSetMethod can return null, so check CanRead or CanWrite first.
+ * The no-argument GetGetMethod and GetSetMethod return null when there is no public accessor.
  */
 public boolean get_CanRead();
 

@@ -4,7 +4,8 @@ import cli.System.IDisposable;
 import cli.System.IntPtr;
 
 /**
- * There is no public constructor, so instances come from other library calls.
+ * No constructor is declared, so Java supplies a public one, which throws through
+ * cli.System.Object(). In .NET, instances come from CreateEncryptor/CreateDecryptor.
  */
 public final class CryptoAPITransform extends cli.System.Object
  implements ICryptoTransform, IDisposable, AutoCloseable{

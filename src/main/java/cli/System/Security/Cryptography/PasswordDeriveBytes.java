@@ -68,9 +68,5 @@ public class PasswordDeriveBytes extends DeriveBytes
 	@Override
 	public native void Reset();
 
-	/**
-	 * Not final, unlike the accessors above, yet still native, so it has no Java behaviour to
-	 * inherit or reuse.
-	 */
 	public final native byte[] CryptDeriveKey(String algname, String alghashname, int keySize, byte[] rgbIV);
 }

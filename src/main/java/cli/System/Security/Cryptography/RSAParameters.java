@@ -3,8 +3,8 @@ package cli.System.Security.Cryptography;
 import cli.System.ValueType;
 
 /**
- * Holds an RSA key as byte arrays. Only Exponent and Modulus go through Java serialization; P, Q,
- * DP, DQ, InverseQ and D are transient and are skipped.
+ * Holds an RSA key as byte arrays. P, Q, DP, DQ, InverseQ and D are [NonSerialized] in .NET,
+ * shown here as transient.
  */
 public final class RSAParameters extends ValueType
 {

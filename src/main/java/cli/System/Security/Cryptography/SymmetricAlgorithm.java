@@ -75,8 +75,8 @@ public abstract class SymmetricAlgorithm extends cli.System.Object implements ID
 	public final native void Dispose();
 
 	/**
-	 * These protected fields share their names with the properties above, and subclasses can write
-	 * them directly without going through the setters.
+	 * These protected fields are named after the properties above with a Value suffix, and
+	 * subclasses can write them directly without going through the setters.
 	 */
 	protected int BlockSizeValue;
 

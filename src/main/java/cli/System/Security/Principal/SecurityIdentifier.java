@@ -47,7 +47,7 @@ public final class SecurityIdentifier extends IdentityReference implements IComp
     public final native void GetBinaryForm(byte[] binaryForm, int offset);
     public final native boolean IsEqualDomainSid(SecurityIdentifier sid);
     /**
-     * Both fields are static and not final, so any code can reassign them.
+     * Both fields are read-only in .NET, though not final here.
      */
     public static int MinBinaryLength;
     public static int MaxBinaryLength;

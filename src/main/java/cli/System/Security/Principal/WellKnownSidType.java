@@ -11,8 +11,9 @@ import cli.System.IFormattable;
 public final class WellKnownSidType extends cli.System.Enum implements IComparable, IFormattable, IConvertible, Comparable
 {
     /**
-     * Values run from 0 to 60 with no gaps, so each int in that range names exactly one constant.
-     * Values outside that range have no name here.
+     * Values run from 0 to 60 with no gaps, so each int in that range names one constant, except
+     * 60, named by both WinBuiltinTerminalServerLicenseServersSid and MaxDefined. Values outside
+     * that range have no name here.
      */
     public static final int NullSid = 0;
     public static final int WorldSid = 1;

@@ -17,7 +17,8 @@ public final class ELEMDESC extends cli.System.ValueType
     }
 
     /**
-     * Holds idldesc and paramdesc as two separate fields; its constructor also always throws.
+     * In .NET a union: idldesc and paramdesc share storage, so only one is meaningful at a time.
+     * Its constructor also always throws.
      */
     public static final class DESCUNION extends cli.System.ValueType
     {

@@ -24,7 +24,7 @@ public final class VARDESC extends cli.System.ValueType
     
     /**
      * In COM only one of these applies, chosen by varkind: oInst for per-instance variables and
-     * lpvarValue for constants. Here they are separate fields and do not overlap.
+     * lpvarValue for constants.
      */
     public static final class DESCUNION extends cli.System.ValueType
     {

@@ -13,8 +13,7 @@ public class ServerChannelSinkStack extends cli.System.Object implements IServer
      * This is the only constructor, and it always throws UnsatisfiedLinkError, so instances cannot
      * be created from Java. Push and Pop take the sink itself, and Store and StoreAndDispatch keep
      * per-sink state. AsyncProcessResponse and GetResponseStream serve the response side. All of
-     * these are native and final, and all take the sink or message as arguments, since the class
-     * declares no fields.
+     * these are native and final.
      */
     public ServerChannelSinkStack() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 

@@ -36,7 +36,7 @@ public class Context extends cli.System.Object {
 
     /**
      * <summary>Gets a context property by name.</summary>
-     * <param name="name">The name of the context to retrieve.</param>
+     * <param name="name">The name of the context property.</param>
      */
     public native IContextProperty GetProperty(String name);
 

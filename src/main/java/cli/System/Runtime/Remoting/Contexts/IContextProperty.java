@@ -1,7 +1,7 @@
 package cli.System.Runtime.Remoting.Contexts;
 
 /**
- * ContextAttribute and SynchronizationAttribute both declare these three members natively.
+ * ContextAttribute declares these three members natively; SynchronizationAttribute inherits them.
  */
 public interface IContextProperty {
 java.lang.String get_Name();

@@ -1,7 +1,7 @@
 package cli.System.Runtime.Remoting.Contexts;
 
 /**
- * Two steps take the call message and two take the return message. Both Deliver methods and
+ * Three methods take the call message and two take the return message. Both Deliver methods and
  * IsOKToActivate report a boolean outcome.
  */
 public interface IContextPropertyActivator {

@@ -29,7 +29,7 @@ public class ClientSponsor extends MarshalByRefObject implements ISponsor {
     public final native void set_RenewalTime(TimeSpan value);
 
     /**
-     * <summary>Requests lease renewal from an object's lease.</summary>
+     * <summary>Registers the specified MarshalByRefObject for sponsorship.</summary>
      * <param name="obj">The object whose lease will be renewed by the sponsor.</param>
      */
     public final native boolean Register(MarshalByRefObject obj);

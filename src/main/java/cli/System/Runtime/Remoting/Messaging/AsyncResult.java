@@ -29,7 +29,7 @@ public class AsyncResult extends cli.System.Object implements IAsyncResult, IMes
     public native boolean get_CompletedSynchronously();
 
     /**
-     * <summary>Gets or sets a value that indicates whether the asynchronous call has been completed.</summary>
+     * <summary>Gets or sets a value that indicates whether EndInvoke has been called on the current delegate.</summary>
      */
     public final native boolean get_EndInvokeCalled();
     /**

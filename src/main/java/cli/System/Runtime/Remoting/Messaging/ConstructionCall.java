@@ -41,12 +41,12 @@ public class ConstructionCall extends MethodCall implements IConstructionCallMes
     public final native String get_ActivationTypeName();
 
     /**
-     * <summary>Gets an enumerator over the list of context properties associated with the message.</summary>
+     * <summary>Gets the list of context properties associated with the message.</summary>
      */
     public final native IList get_ContextProperties();
 
     /**
-     * <summary>Gets an enumerator over the user-defined properties of the message.</summary>
+     * <summary>Gets the dictionary of the message's properties.</summary>
      */
     @Override
     public native IDictionary get_Properties();

@@ -16,7 +16,7 @@ public class ConstructionResponse extends MethodResponse implements IConstructio
     public ConstructionResponse(Header[] h, IMethodCallMessage msg) { super(null, null); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 
     /**
-     * <summary>Gets an enumerator over the user-defined properties of the message.</summary>
+     * <summary>Gets the dictionary of the message's properties.</summary>
      */
     @Override
     public native IDictionary get_Properties();

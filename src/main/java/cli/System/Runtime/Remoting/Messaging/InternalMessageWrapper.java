@@ -6,7 +6,8 @@ package cli.System.Runtime.Remoting.Messaging;
 public class InternalMessageWrapper extends cli.System.Object {
 
     /**
-     * The only constructor; the shown subclasses pass null here, and it throws.
+     * The only constructor; MethodCallMessageWrapper and MethodReturnMessageWrapper pass null here,
+     * and it throws.
      */
     public InternalMessageWrapper(IMessage msg) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 

@@ -65,24 +65,24 @@ public class MethodCall extends cli.System.Object implements IMethodCallMessage,
     public final native Object[] get_Args();
 
     /**
-     * <summary>Gets the number of arguments passed in by reference.</summary>
+     * <summary>Gets the number of arguments not marked as out parameters.</summary>
      */
     public final native int get_InArgCount();
 
     /**
-     * <summary>Returns an argument passed in by reference at a specified index.</summary>
-     * <param name="index">The index of the argument that was passed in by reference.</param>
+     * <summary>Returns an argument not marked as an out parameter at a specified index.</summary>
+     * <param name="index">The index of the argument not marked as an out parameter.</param>
      */
     public final native Object GetInArg(int index);
 
     /**
-     * <summary>Returns the name of an argument passed in by reference at a specified index.</summary>
-     * <param name="index">The index of the argument that was passed in by reference.</param>
+     * <summary>Returns the name of an argument not marked as an out parameter at a specified index.</summary>
+     * <param name="index">The index of the argument not marked as an out parameter.</param>
      */
     public final native String GetInArgName(int index);
 
     /**
-     * <summary>Contains the arguments passed in by reference to the method call.</summary>
+     * <summary>Contains the arguments of the method call not marked as out parameters.</summary>
      */
     public final native Object[] get_InArgs();
 

@@ -85,19 +85,19 @@ public class MethodCallMessageWrapper extends InternalMessageWrapper implements 
     public native int get_InArgCount();
 
     /**
-     * <summary>Returns an argument passed in by reference at a specified index.</summary>
-     * <param name="index">The index of the argument that was passed in by reference.</param>
+     * <summary>Returns an argument not marked as an out parameter at a specified index.</summary>
+     * <param name="index">The index of the argument not marked as an out parameter.</param>
      */
     public native Object GetInArg(int index);
 
     /**
-     * <summary>Returns the name of an argument passed in by reference at a specified index.</summary>
-     * <param name="index">The index of the argument that was passed in by reference.</param>
+     * <summary>Returns the name of an argument not marked as an out parameter at a specified index.</summary>
+     * <param name="index">The index of the argument not marked as an out parameter.</param>
      */
     public native String GetInArgName(int index);
 
     /**
-     * <summary>Contains the arguments passed in by reference to the method call.</summary>
+     * <summary>Contains the arguments of the method call not marked as out parameters.</summary>
      */
     public native Object[] get_InArgs();
 

@@ -19,7 +19,7 @@ public class MethodReturnMessageWrapper extends InternalMessageWrapper implement
      */
     public final native String get_Uri();
     /**
-     * Final, unlike the other members of this wrapper.
+     * Uri (getter and setter) is final, unlike the other members of this wrapper.
      */
     public final native void set_Uri(String value);
 
